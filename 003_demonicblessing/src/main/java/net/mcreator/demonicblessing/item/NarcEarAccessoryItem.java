@@ -1,0 +1,77 @@
+package net.mcreator.demonicblessing.item;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import top.theillusivec4.curios.api.type.capability.ICurio;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios accessory that is upgraded by the "lvl" integer stored in its NBT; a missing tag reads as
+ * 0.
+ */
+@DemonicblessingModElements.ModElement.Tag
+public class NarcEarAccessoryItem extends Item implements ICurioItem {
+
+	public NarcEarAccessoryItem(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void curioTick(String identifier, int index, LivingEntity livingEntity, ItemStack stack) {
+		final String NARCDEBUFF = "narcear";
+		final String NARCDAMAGE = "narceardamage";
+		Entity entity = livingEntity;
+		double lvl = stack.func_196082_o().func_74762_e("lvl");
+		if (entity instanceof LivingEntity) {
+			entity.getPersistentData().func_74780_a(NARCDEBUFF, (8 + lvl) * 6);
+			entity.getPersistentData().func_74780_a(NARCDAMAGE, (1 + lvl) * 2);
+		}
+	}
+
+	@Nonnull
+	@Override
+	public ICurio.DropRule getDropRule(LivingEntity livingEntity, ItemStack stack) {
+		// The accessory stays with the player on death instead of dropping.
+		return ICurio.DropRule.ALWAYS_KEEP;
+	}
+
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void func_77624_a(ItemStack itemstack, @Nullable World world, List<ITextComponent> list, ITooltipFlag flag) {
+		super.func_77624_a(itemstack, world, list, flag);
+		// The detail lines use the same formulas as curioTick; if one side changes, the other must
+		// change to match or the tooltip will misreport the values.
+		if (Screen.func_231173_s_()) {
+			int lvl = itemstack.func_196082_o().func_74762_e("lvl");
+			int damage = (1 + lvl) * 2;
+			int quellement = (8 + lvl) * 6;
+			list.add(new StringTextComponent("\u00A75Enchantment level:" + lvl));
+			list.add(new StringTextComponent("\u00A75Adds\u00A7e " + damage + " adaptive damage \u00A75to enemies"));
+			list.add(new StringTextComponent("\u00A75Adds\u00A7e " + quellement + " quellement"));
+			list.add(new StringTextComponent("\u00A75Can be upgraded on the Demonic Anvil"));
+		} else {
+			list.add(new StringTextComponent("\u00A75Press shift for more information :)"));
+		}
+	}
+	@Override
+	public boolean canRightClickEquip(ItemStack stack) {
+		return true;
+	}
+}
