@@ -1,0 +1,149 @@
+package net.mcreator.demonicblessing;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.Random;
+
+import org.junit.jupiter.api.Test;
+
+import host.Launcher;
+import host.Loader;
+import net.mcreator.demonicblessing.init.DemonicblessingModAttributes;
+import net.mcreator.demonicblessing.item.GodlyredsoulItem;
+import net.mcreator.demonicblessing.itemgroup.DemonicBlessingItemGroup;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.INBT;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class CoreTest {
+	static DemonicblessingModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void modStartsAndFillsRegistries() {
+		Launcher.startServer();
+		DemonicblessingMod mod = (DemonicblessingMod) Loader.modInstance();
+		assertTrue(mod.elements.getElements().stream().anyMatch(e -> e instanceof DemonicBlessingItemGroup));
+		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("demonicblessing:godlyredsoul")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:kayncraft")));
+		assertNotNull(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("demonicblessing:devourer_health_boost")));
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("demonicblessing:godlyredsoul")), GodlyredsoulItem.block);
+	}
+
+	@Test
+	void creativeTabShowsGodlyRedSoul() {
+		Launcher.startServer();
+		assertNotNull(DemonicBlessingItemGroup.tab);
+		assertEquals("tabdemonic_blessing", DemonicBlessingItemGroup.tab.func_200300_c());
+		assertSame(GodlyredsoulItem.block, DemonicBlessingItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DemonicBlessingItemGroup.tab, GodlyredsoulItem.block.func_77640_w());
+	}
+
+	@Test
+	void playerVariablesSyncAndSurviveDeathAndDimensionChange() throws Exception {
+		MinecraftServer server = Launcher.startServer();
+		ServerPlayerEntity player = server.func_184103_al().join("Steve");
+		vars(player).critchance = 5;
+		vars(player).demonicblessed = true;
+		vars(player).syncPlayerVariables(player);
+		assertEquals(5, vars(Minecraft.func_71410_x().field_71439_g).critchance);
+		assertTrue(vars(Minecraft.func_71410_x().field_71439_g).demonicblessed);
+
+		ServerPlayerEntity respawned = server.func_184103_al().func_232644_a_(player, false);
+		assertEquals(5, vars(respawned).critchance);
+		assertTrue(vars(respawned).demonicblessed);
+		assertEquals(5, vars(Minecraft.func_71410_x().field_71439_g).critchance);
+
+		respawned.func_241206_a_(server.func_71218_a(World.field_234919_h_));
+		assertEquals(5, vars(Minecraft.func_71410_x().field_71439_g).critchance);
+		assertTrue(vars(Minecraft.func_71410_x().field_71439_g).demonicblessed);
+
+		Random random = new Random(7);
+		DemonicblessingModVariables.PlayerVariables source = vars(respawned);
+		Field[] fields = DemonicblessingModVariables.PlayerVariables.class.getFields();
+		assertEquals(122, fields.length);
+		for (Field f : fields)
+			if (f.getType() == double.class)
+				f.setDouble(source, random.nextInt(1000));
+			else
+				f.setBoolean(source, random.nextBoolean());
+		INBT saved = provider(respawned).serializeNBT();
+		ServerPlayerEntity other = server.func_184103_al().join("Alex");
+		provider(other).deserializeNBT(saved);
+		for (Field f : fields)
+			assertEquals(f.get(source), f.get(vars(other)), f.getName());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static ICapabilitySerializable<INBT> provider(Entity entity) {
+		return (ICapabilitySerializable<INBT>) entity.getCapabilityProviders().get(new ResourceLocation("demonicblessing", "player_variables"));
+	}
+
+	@Test
+	void mapAndWorldVariablesAreSyncedAndSaved() {
+		MinecraftServer server = Launcher.startServer();
+		server.func_184103_al().join("Steve");
+		ServerWorld overworld = server.func_241755_D_();
+		DemonicblessingModVariables.MapVariables map = DemonicblessingModVariables.MapVariables.get(overworld);
+		map.globalyear = 2026;
+		map.owner2 = "Steve";
+		map.syncData(overworld);
+		DemonicblessingModVariables.MapVariables client = DemonicblessingModVariables.MapVariables.get(Minecraft.func_71410_x().field_71441_e);
+		assertEquals(2026, client.globalyear);
+		assertEquals("Steve", client.owner2);
+		assertSame(map, DemonicblessingModVariables.MapVariables.get(server.func_71218_a(World.field_234920_i_)));
+
+		DemonicblessingModVariables.WorldVariables.get(overworld).relicclaimed2 = 1;
+		DemonicblessingModVariables.WorldVariables.get(overworld).syncData(overworld);
+		assertEquals(1, DemonicblessingModVariables.WorldVariables.get(Minecraft.func_71410_x().field_71441_e).relicclaimed2);
+		overworld.func_217481_x().func_215755_a();
+		overworld.func_217481_x().unloadAll();
+		assertEquals(1, DemonicblessingModVariables.WorldVariables.get(overworld).relicclaimed2);
+		assertEquals(0, DemonicblessingModVariables.WorldVariables.get(server.func_71218_a(World.field_234919_h_)).relicclaimed2);
+	}
+
+	@Test
+	void playersGetTheModAttributes() {
+		ServerPlayerEntity player = Launcher.startServer().func_184103_al().join("Steve");
+		ModifiableAttributeInstance devourer = player.func_110148_a(DemonicblessingModAttributes.DEVOURER_HEALTH_BOOST);
+		ModifiableAttributeInstance darkin = player.func_110148_a(DemonicblessingModAttributes.DARKIN_HEALTH_BOOST);
+		assertEquals(0, devourer.func_111125_b());
+		assertEquals(0, darkin.func_111125_b());
+		devourer.func_111128_a(500);
+		darkin.func_111128_a(500);
+		assertEquals(300, devourer.func_111126_e());
+		assertEquals(40, darkin.func_111126_e());
+	}
+
+	@Test
+	void advancementsLoadAndCanBeGranted() {
+		MinecraftServer server = Launcher.startServer();
+		ServerPlayerEntity player = server.func_184103_al().join("Steve");
+		for (String id : new String[]{"accessories", "astral_step", "death_of_ulquiorra", "demonic_blessed", "fuck_jresco", "hmmm", "prepare_final",
+				"pve_monster", "second_step"}) {
+			Advancement adv = server.func_191949_aK().func_192778_a(new ResourceLocation("demonicblessing:" + id));
+			assertNotNull(adv, id);
+			AdvancementProgress progress = player.func_192039_O().func_192747_a(adv);
+			assertFalse(progress.func_192105_a());
+			for (String criterion : progress.func_192107_d())
+				player.func_192039_O().func_192750_a(adv, criterion);
+			assertTrue(progress.func_192105_a(), id);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's entity type.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player");
+	static {
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233818_a_, 20.0D);
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String name) {
+		EntityType<T> type = new EntityType<>();
+		type.setRegistryName(new ResourceLocation("minecraft", name));
+		return type;
+	}
+}

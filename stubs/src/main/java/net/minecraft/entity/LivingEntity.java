@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's living entity: health and attributes.
+package net.minecraft.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		GlobalEntityTypeAttributes.forType(type).forEach((attribute, base) -> attributes.put(attribute, new ModifiableAttributeInstance(attribute, base)));
+		this.health = func_110138_aP();
+	}
+
+	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		ModifiableAttributeInstance instance = func_110148_a(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
+		return instance.func_111126_e();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public final float func_110138_aP() {
+		ModifiableAttributeInstance max = func_110148_a(Attributes.field_233818_a_);
+		return max == null ? 20.0F : (float) max.func_111126_e();
+	}
+}

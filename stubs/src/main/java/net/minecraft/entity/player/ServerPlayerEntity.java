@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's server-side player.
+package net.minecraft.entity.player;
+
+import host.Connection;
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name, PlayerAdvancements advancements) {
+		super(world, name);
+		this.field_71133_b = server;
+		this.advancements = advancements;
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
+	}
+
+	/** Copies from the player this one replaces: its UUID, what Forge keeps ("PlayerPersisted"), then Clone. */
+	public void func_193104_a(ServerPlayerEntity that, boolean keepEverything) {
+		func_184221_a(that.func_110124_au());
+		CompoundNBT persisted = that.getPersistentData().func_74775_l(PERSISTED_NBT_TAG);
+		if (that.getPersistentData().func_74764_b(PERSISTED_NBT_TAG))
+			getPersistentData().func_218657_a(PERSISTED_NBT_TAG, persisted.func_74737_b());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(this, that, !keepEverything));
+	}
+
+	/** Moves this player to another world; its client gets a fresh world and player, as in the game. */
+	public ServerPlayerEntity func_241206_a_(ServerWorld destination) {
+		RegistryKey<World> from = field_70170_p.func_234923_W_();
+		func_71121_q().removeEntity(this);
+		destination.func_217376_c(this);
+		if (Connection.serverPlayer() == this)
+			Connection.connect(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
+		return this;
+	}
+}

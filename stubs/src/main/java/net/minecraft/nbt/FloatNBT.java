@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's FloatNBT.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class FloatNBT extends NumberNBT {
+	private final float data;
+
+	private FloatNBT(float data) {
+		this.data = data;
+	}
+
+	public static FloatNBT func_229689_a_(float data) {
+		return new FloatNBT(data);
+	}
+
+	@Override
+	public Number number() {
+		return data;
+	}
+
+	@Override
+	public byte func_74732_a() {
+		return 5;
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeFloat(data);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's damage source.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's world: side, dimension key, entities and players.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class World implements IWorld {
+	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(DIMENSION_REGISTRY, new ResourceLocation("the_end"));
+	public final boolean field_72995_K;
+	private final RegistryKey<World> dimension;
+	protected final List<Entity> entities = new ArrayList<>();
+
+	protected World(RegistryKey<World> dimension, boolean isRemote) {
+		this.dimension = dimension;
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entity.field_70128_L = false;
+		if (!entities.contains(entity))
+			entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return entities;
+	}
+
+	public List<? extends PlayerEntity> func_217369_A() {
+		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's server world: its entities tick with the server, and it keeps saved data.
+package net.minecraft.world.server;
+
+import java.util.ArrayList;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+	private DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+
+	/** Ticks every entity of this world, as the server does once a tick. */
+	public void tickEntities() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (entity.func_70089_S())
+				entity.func_70071_h_();
+		entities.removeIf(e -> !e.func_70089_S());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's registry holder (blocks and items first, as Forge fires them).
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>(Attribute.class);
+
+	static void init() {
+	}
+}
