@@ -5,6 +5,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Connection {
 	private static ServerPlayerEntity serverPlayer;
@@ -21,5 +23,32 @@ public class Connection {
 		mc.field_71439_g = new ClientPlayerEntity(mc.field_71441_e, player.func_200200_C_().getString());
 		mc.field_71439_g.func_184221_a(player.func_110124_au());
 		mc.field_71441_e.func_217376_c(mc.field_71439_g);
+	}
+
+	private static boolean clientActing;
+	private static final List<Runnable> serverWork = new ArrayList<>();
+
+	/** One client input (a click, a key press): what it sends to the server is handled there after it. */
+	public static void clientAction(Runnable action) {
+		if (clientActing) {
+			action.run();
+			return;
+		}
+		clientActing = true;
+		try {
+			action.run();
+		} finally {
+			clientActing = false;
+		}
+		while (!serverWork.isEmpty())
+			serverWork.remove(0).run();
+	}
+
+	/** Server work of a message from the client: after the client's input that sent it, else at once. */
+	public static void serverWork(Runnable work) {
+		if (clientActing)
+			serverWork.add(work);
+		else
+			work.run();
 	}
 }

@@ -10,6 +10,16 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -56,5 +66,64 @@ public abstract class World implements IWorld {
 
 	public List<? extends PlayerEntity> func_217369_A() {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
+	}
+
+	/** The host has no chunks: every position counts as loaded. */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntities.put(pos, tileEntity);
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	private final Scoreboard scoreboard = new Scoreboard();
+
+	public Scoreboard func_96441_U() {
+		return scoreboard;
+	}
+
+	protected long dayTime;
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return () -> dayTime;
+	}
+
+	public boolean func_72935_r() {
+		return dayTime % 24000 < 12000;
+	}
+
+	/** The host has no blocks: every position sees the sky. */
+	@Override
+	public boolean func_175710_j(BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (clazz.isInstance(entity) && box.func_197744_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())
+					&& (filter == null || filter.test(clazz.cast(entity))))
+				found.add(clazz.cast(entity));
+		return found;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 }

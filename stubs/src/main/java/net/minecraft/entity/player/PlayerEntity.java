@@ -13,6 +13,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.util.FoodStats;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -40,5 +45,52 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this, side));
 		super.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this, side));
+	}
+
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public Container field_71070_bA;
+
+	public void func_71053_j() {
+		field_71070_bA = null;
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		switch (slot) {
+			case MAINHAND:
+				return field_71071_by.func_70448_g();
+			case OFFHAND:
+				return field_71071_by.field_184439_c.get(0);
+			default:
+				return field_71071_by.field_70460_b.get(slot.ordinal() - 2);
+		}
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND:
+				field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+				break;
+			case OFFHAND:
+				field_71071_by.field_184439_c.set(0, stack);
+				break;
+			default:
+				field_71071_by.field_70460_b.set(slot.ordinal() - 2, stack);
+		}
+	}
+
+	public Scoreboard func_96123_co() {
+		return field_70170_p.func_96441_U();
+	}
+
+	public String func_195047_I_() {
+		return name;
+	}
+
+	private final FoodStats foodStats = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
 	}
 }

@@ -22,8 +22,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** On the server, work from a client's message waits until that client's input is handled, as in the game. */
 		public void enqueueWork(Runnable runnable) {
-			runnable.run();
+			if (direction == NetworkDirection.PLAY_TO_SERVER)
+				host.Connection.serverWork(runnable);
+			else
+				runnable.run();
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -3,9 +3,22 @@ package net.minecraft.client.entity.player;
 
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
+import host.Connection;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(ClientWorld world, String name) {
 		super(world, name);
+	}
+
+	/** Closes the screen; the server closes this player's container too. */
+	@Override
+	public void func_71053_j() {
+		ServerPlayerEntity server = Connection.serverPlayer();
+		if (server != null)
+			Connection.serverWork(server::func_71053_j);
+		super.func_71053_j();
+		Minecraft.func_71410_x().func_147108_a(null);
 	}
 }
