@@ -75,6 +75,7 @@ public class Loader {
 			ModFileScanData scan = scan(root);
 			ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 			ModLoadingState.setActiveNamespace(modId);
+			MinecraftForge.EVENT_BUS.register(Curios.class); // the Curios mod, loaded beside this one
 			construct(scan);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new RuntimeException("Loading the mod failed", e);
@@ -118,6 +119,7 @@ public class Loader {
 				StaticFields.set(f, value);
 		}
 		postAll(modBus, new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
+		MinecraftForge.EVENT_BUS.post(new FMLLoadCompleteEvent()); // also where RenderEvent's nested subscriber listens
 	}
 
 	private static void postAll(IEventBus bus, Event... events) {

@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.demonicblessing.item.ModItems;
+
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
@@ -33,6 +35,7 @@ public class DemonicblessingMod {
 
 	public DemonicblessingMod() {
 		elements = new DemonicblessingModElements();
+		ModItems.register(FMLJavaModLoadingContext.get().getModEventBus());
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(this);
 		MinecraftForge.EVENT_BUS.register(new DemonicblessingModFMLBusEvents(this));

@@ -15,6 +15,7 @@ import host.Launcher;
 import host.Loader;
 import net.mcreator.demonicblessing.init.DemonicblessingModAttributes;
 import net.mcreator.demonicblessing.item.GodlyredsoulItem;
+import net.mcreator.demonicblessing.item.ModItems;
 import net.mcreator.demonicblessing.itemgroup.DemonicBlessingItemGroup;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -53,6 +54,7 @@ class CoreTest {
 		assertEquals("tabdemonic_blessing", DemonicBlessingItemGroup.tab.func_200300_c());
 		assertSame(GodlyredsoulItem.block, DemonicBlessingItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(DemonicBlessingItemGroup.tab, GodlyredsoulItem.block.func_77640_w());
+		assertSame(DemonicBlessingItemGroup.tab, ModItems.OMNIOS_RING.get().func_77640_w());
 	}
 
 	@Test

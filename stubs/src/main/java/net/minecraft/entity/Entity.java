@@ -121,4 +121,19 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_184221_a(UUID uuid) {
 		this.field_96093_i = uuid;
 	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	private boolean sneaking;
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
 }

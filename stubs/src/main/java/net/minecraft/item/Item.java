@@ -7,6 +7,17 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.List;
+import javax.annotation.Nullable;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -44,5 +55,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 }

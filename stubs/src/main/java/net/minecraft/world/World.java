@@ -10,6 +10,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import java.util.function.Predicate;
+import javax.annotation.Nullable;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -56,5 +62,25 @@ public abstract class World implements IWorld {
 
 	public List<? extends PlayerEntity> func_217369_A() {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
+	}
+
+	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities) {
+			if (!clazz.isInstance(e) || e.func_226277_ct_() < box.field_72340_a || e.func_226277_ct_() > box.field_72336_d || e.func_226278_cu_() < box.field_72338_b
+					|| e.func_226278_cu_() > box.field_72337_e || e.func_226281_cx_() < box.field_72339_c || e.func_226281_cx_() > box.field_72334_f)
+				continue;
+			T t = clazz.cast(e);
+			if (filter == null || filter.test(t))
+				found.add(t);
+		}
+		return found;
 	}
 }

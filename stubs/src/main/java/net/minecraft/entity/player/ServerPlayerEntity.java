@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.client.Minecraft;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -47,5 +48,17 @@ public class ServerPlayerEntity extends PlayerEntity {
 			Connection.connect(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
 		return this;
+	}
+
+	/** Sends this player's abilities to its client: the client player gets the same flags and fly speed. */
+	@Override
+	public void func_71016_p() {
+		if (Connection.serverPlayer() != this)
+			return;
+		PlayerAbilities client = Minecraft.func_71410_x().field_71439_g.field_71075_bZ;
+		client.field_75100_b = field_71075_bZ.field_75100_b;
+		client.field_75101_c = field_71075_bZ.field_75101_c;
+		client.field_75098_d = field_71075_bZ.field_75098_d;
+		client.func_195931_a(field_71075_bZ.func_75093_a());
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's kind of potion effect.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's result of an action.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	PASS
+}
