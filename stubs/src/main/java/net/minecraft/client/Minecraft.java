@@ -6,6 +6,7 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -33,5 +34,9 @@ public class Minecraft {
 			old.func_231164_f_();
 		if (screen != null)
 			screen.func_231158_b_(this, 427, 240);
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 }

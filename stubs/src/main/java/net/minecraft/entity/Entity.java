@@ -168,5 +168,13 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
+	private boolean sneaking;
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 }

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's effect instance: an effect with its duration and amplifier.
+// Stand-in for Minecraft's active potion effect: type, duration, amplifier.
 package net.minecraft.potion;
 
 public class EffectInstance {
@@ -10,9 +11,26 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
 		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
 	}
 }

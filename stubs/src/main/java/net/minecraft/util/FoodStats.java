@@ -11,5 +11,17 @@ public class FoodStats {
 
 	public float func_75115_e() {
 		return field_75125_b;
+// Stand-in for Minecraft's food stats: the food level.
+package net.minecraft.util;
+
+public class FoodStats {
+	private int foodLevel = 20;
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
 	}
 }

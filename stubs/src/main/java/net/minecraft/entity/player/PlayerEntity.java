@@ -88,9 +88,14 @@ public abstract class PlayerEntity extends LivingEntity {
 		return name;
 	}
 
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 
 	public FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	/** Sends the abilities to the client (the server player does; here a no-op). */
+	public void func_71016_p() {
 	}
 }

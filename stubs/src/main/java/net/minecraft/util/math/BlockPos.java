@@ -5,6 +5,7 @@ public class BlockPos {
 	private final int x;
 	private final int y;
 	private final int z;
+	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;

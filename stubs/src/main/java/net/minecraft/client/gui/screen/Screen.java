@@ -78,5 +78,17 @@ public abstract class Screen implements IGuiEventListener {
 
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth,
 			int textureHeight) {
+// Stand-in for Minecraft's screen: the modifier-key checks read the host's keyboard.
+package net.minecraft.client.gui.screen;
+
+import host.Keyboard;
+
+public abstract class Screen {
+	public static boolean func_231172_r_() {
+		return Keyboard.isDown(Keyboard.LEFT_CONTROL);
+	}
+
+	public static boolean func_231173_s_() {
+		return Keyboard.isDown(Keyboard.LEFT_SHIFT);
 	}
 }
