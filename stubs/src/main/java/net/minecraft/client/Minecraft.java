@@ -34,6 +34,8 @@ public class Minecraft {
 			old.func_231164_f_();
 		if (screen != null)
 			screen.func_231158_b_(this, 427, 240);
+	}
+
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public EntityRendererManager func_175598_ae() {

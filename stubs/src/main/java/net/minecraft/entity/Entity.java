@@ -168,6 +168,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
+	}
+
 	private boolean sneaking;
 
 	public boolean func_225608_bj_() {

@@ -61,7 +61,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -84,15 +83,6 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	private final Map<Effect, EffectInstance> activePotions = new LinkedHashMap<>();
-
-	public boolean func_195064_c(EffectInstance effect) {
-		activePotions.put(effect.func_188419_a(), effect);
-		return true;
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotions.values();
 	public boolean func_195064_c(EffectInstance effect) {
 		activeEffects.put(effect.func_188419_a(), effect);
 		return true;
@@ -104,5 +94,9 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return activeEffects.get(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activeEffects.values();
 	}
 }

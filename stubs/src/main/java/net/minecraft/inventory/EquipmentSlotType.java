@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's equipment slots.
 // Stand-in for Minecraft's equipment slots (hands and armour).
 package net.minecraft.inventory;
 

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's potion effect kind.
 // Stand-in for Minecraft's potion effect type.
 package net.minecraft.potion;
 

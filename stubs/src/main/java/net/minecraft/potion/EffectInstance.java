@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's effect instance: an effect with its duration and amplifier.
 // Stand-in for Minecraft's active potion effect: type, duration, amplifier.
 package net.minecraft.potion;
 
@@ -6,11 +5,6 @@ public class EffectInstance {
 	private final Effect potion;
 	private final int duration;
 	private final int amplifier;
-
-	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	private final boolean ambient;
 	private final boolean showParticles;
 
@@ -32,5 +26,9 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
 	}
 }

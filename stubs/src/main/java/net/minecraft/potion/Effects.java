@@ -2,23 +2,12 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = register("speed");
-	public static final Effect field_76421_d = register("slowness");
-	public static final Effect field_76431_k = register("nausea");
-	public static final Effect field_76426_n = register("fire_resistance");
-	public static final Effect field_76440_q = register("blindness");
-	public static final Effect field_76439_r = register("night_vision");
-	public static final Effect field_76437_t = register("weakness");
-	public static final Effect field_189112_A = register("unluck");
-
-	private static Effect register(String name) {
-		Effect effect = new Effect();
-		effect.setRegistryName("minecraft", name);
-		return effect;
-	}
-// Stand-in for Minecraft's vanilla potion effects.
-package net.minecraft.potion;
-
-public class Effects {
 	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 8171462);
+	public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 5926017);
+	public static final Effect field_76431_k = new Effect(EffectType.HARMFUL, 5578058);
+	public static final Effect field_76426_n = new Effect(EffectType.BENEFICIAL, 14981690);
+	public static final Effect field_76440_q = new Effect(EffectType.HARMFUL, 2039587);
+	public static final Effect field_76439_r = new Effect(EffectType.BENEFICIAL, 2039713);
+	public static final Effect field_76437_t = new Effect(EffectType.HARMFUL, 4738376);
+	public static final Effect field_189112_A = new Effect(EffectType.HARMFUL, 12624973);
 }

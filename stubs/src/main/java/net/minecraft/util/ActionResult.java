@@ -1,10 +1,3 @@
-// Stand-in for Minecraft's action result: what using an item gives back.
-package net.minecraft.util;
-
-public class ActionResult<T> {
-	private final T result;
-
-	public ActionResult(T result) {
 // Stand-in for Minecraft's result of an action with its object (the stack in hand after use).
 package net.minecraft.util;
 
@@ -18,7 +11,6 @@ public class ActionResult<T> {
 	}
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(result);
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}
 

@@ -10,9 +10,6 @@ import net.minecraft.world.storage.IWorldInfo;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.AxisAlignedBB;
-
 public interface IWorld {
 	boolean func_201670_d();
 
@@ -22,8 +19,7 @@ public interface IWorld {
 
 	boolean func_175710_j(BlockPos pos);
 
-	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter);
-
 	DifficultyInstance func_175649_E(BlockPos pos);
+
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
 }

@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.tileentity.TileEntity;
-import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -85,7 +84,6 @@ public abstract class World implements IWorld {
 		tileEntities.put(pos, tileEntity);
 	}
 
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
@@ -116,19 +114,10 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
-	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (clazz.isInstance(entity) && box.func_197744_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())
-					&& (filter == null || filter.test(clazz.cast(entity))))
-				found.add(clazz.cast(entity));
-		return found;
-	}
-
-	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+
 	@Override
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();

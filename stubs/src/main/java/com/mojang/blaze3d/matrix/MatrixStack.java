@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's (blaze3d) matrix stack: handed to drawing calls, nothing is drawn here.
-package com.mojang.blaze3d.matrix;
-
-public class MatrixStack {
 // Stand-in for blaze3d's MatrixStack (push and pop do nothing here: nothing is drawn).
 package com.mojang.blaze3d.matrix;
 

@@ -1,13 +1,3 @@
-// Stand-in for Minecraft's axis-aligned box.
-package net.minecraft.util.math;
-
-public class AxisAlignedBB {
-	public final double field_72340_a;
-	public final double field_72338_b;
-	public final double field_72339_c;
-	public final double field_72336_d;
-	public final double field_72337_e;
-	public final double field_72334_f;
 // Stand-in for Minecraft's axis-aligned box (for box queries of entities).
 package net.minecraft.util.math;
 
@@ -21,9 +11,5 @@ public class AxisAlignedBB {
 		this.field_72336_d = Math.max(x1, x2);
 		this.field_72337_e = Math.max(y1, y2);
 		this.field_72334_f = Math.max(z1, z2);
-	}
-
-	public boolean func_197744_e(double x, double y, double z) {
-		return x >= field_72340_a && x < field_72336_d && y >= field_72338_b && y < field_72337_e && z >= field_72339_c && z < field_72334_f;
 	}
 }

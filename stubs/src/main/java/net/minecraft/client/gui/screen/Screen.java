@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's screen: title, size, font, buttons and children; drawing does nothing.
+// Stand-in for Minecraft's screen: title, size, font, buttons and children (drawing does nothing); the
+// modifier-key checks read the host's keyboard.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
+
+import host.Keyboard;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
@@ -78,12 +81,8 @@ public abstract class Screen implements IGuiEventListener {
 
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth,
 			int textureHeight) {
-// Stand-in for Minecraft's screen: the modifier-key checks read the host's keyboard.
-package net.minecraft.client.gui.screen;
+	}
 
-import host.Keyboard;
-
-public abstract class Screen {
 	public static boolean func_231172_r_() {
 		return Keyboard.isDown(Keyboard.LEFT_CONTROL);
 	}
