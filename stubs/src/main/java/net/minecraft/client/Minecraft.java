@@ -3,6 +3,8 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -11,5 +13,12 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public Screen field_71462_r;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

@@ -15,6 +15,12 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -120,5 +126,112 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_184221_a(UUID uuid) {
 		this.field_96093_i = uuid;
+	}
+
+	public float field_70177_z;
+	public float field_70125_A;
+	public int field_70172_ad;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean sneaking;
+	private boolean silent;
+	protected int fire;
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		this.motion = new Vector3d(x, y, z);
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70080_a(x, y, z, yaw, pitch);
+	}
+
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** The unit vector the entity looks along (yaw 0 looks south, +z; pitch 90 looks down). */
+	public Vector3d func_70676_i(float partialTicks) {
+		double yaw = -field_70177_z * Math.PI / 180 - Math.PI, pitch = -field_70125_A * Math.PI / 180;
+		return new Vector3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85F;
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type.func_220333_h() / 2.0D;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.func_220334_j(), posZ + half);
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public boolean func_70104_M() {
+		return false;
+	}
+
+	protected void func_82167_n(Entity entity) {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 }

@@ -7,6 +7,19 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.List;
+import java.util.Random;
+import javax.annotation.Nullable;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -16,6 +29,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -44,5 +58,93 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
+
+		private int maxDamage;
+		private boolean immuneToFire;
+		private Rarity rarity = Rarity.COMMON;
+
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Item.Properties func_234689_a_() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+
+	protected static final Random field_77697_d = new Random();
+	private int maxDamage;
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public boolean func_77645_m() {
+		return maxDamage > 0;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
+		return false;
+	}
+
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	/** The host's part of the main-hand attack damage a weapon adds (swords and axes). */
+	public float attackDamage() {
+		return 0.0F;
 	}
 }

@@ -3,6 +3,13 @@ package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import java.util.function.Consumer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -69,5 +76,63 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
+	}
+
+	private int damage;
+
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && item == other.item;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77645_m();
+	}
+
+	/** Uses up durability; at the item's maximum the stack breaks (one item gone, onBroken told). */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (!func_77984_f())
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return item.func_77659_a(world, player, hand);
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+		item.func_77644_a(this, target, attacker);
+	}
+
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		item.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	public void func_77980_a(World world, PlayerEntity player, int amount) {
+		item.func_77622_d(this, world, player);
+	}
+
+	public int func_77988_m() {
+		return func_190926_b() ? 0 : item.func_77626_a(this);
+	}
+
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
+	}
+
+	public boolean onEntitySwing(LivingEntity entity) {
+		return !func_190926_b() && item.onEntitySwing(this, entity);
 	}
 }

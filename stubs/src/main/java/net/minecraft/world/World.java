@@ -10,6 +10,15 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import java.util.Random;
+import java.util.function.Predicate;
+import javax.annotation.Nullable;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -56,5 +65,61 @@ public abstract class World implements IWorld {
 
 	public List<? extends PlayerEntity> func_217369_A() {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
+	}
+
+	public final Random field_73012_v = new Random();
+	protected long dayTime;
+	protected boolean raining;
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final IWorldInfo worldInfo = new IWorldInfo() {
+		@Override
+		public long func_76073_f() {
+			return dayTime;
+		}
+
+		@Override
+		public boolean func_76059_o() {
+			return raining;
+		}
+	};
+
+	/** The living (not removed) entities of a class whose box meets the given box. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
+		return entities.stream().filter(e -> clazz.isInstance(e) && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box))
+				.map(e -> (T) e).filter(e -> filter == null || filter.test(e)).collect(Collectors.toList());
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	public Scoreboard func_96441_U() {
+		return scoreboard;
+	}
+
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
+	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

@@ -7,6 +7,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.potion.Effect;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -19,4 +22,10 @@ public class ForgeRegistries {
 
 	static void init() {
 	}
+
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
 }

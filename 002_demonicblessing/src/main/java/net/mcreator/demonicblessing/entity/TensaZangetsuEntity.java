@@ -55,7 +55,7 @@ public class TensaZangetsuEntity extends DemonicblessingModElements.ModElement {
     * the attribute handler. The registry name "tensa_zangetsu" must stay stable, or saved entities
     * stop resolving.
     */
-   public static EntityType entity = (EntityType)EntityType.Builder.func_220322_a(TensaZangetsuEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TensaZangetsuEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("tensa_zangetsu").setRegistryName("tensa_zangetsu");
+   public static EntityType entity = (EntityType)EntityType.Builder.<TensaZangetsuEntity.CustomEntity>func_220322_a(TensaZangetsuEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TensaZangetsuEntity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("tensa_zangetsu").setRegistryName("tensa_zangetsu");
 
    public TensaZangetsuEntity(DemonicblessingModElements instance) {
       // The number is this element's sort key among mod elements. Keep it unique so load order

@@ -8,8 +8,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.world.IServerWorld;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
@@ -29,9 +32,28 @@ public class ServerWorld extends World {
 
 	/** Ticks every entity of this world, as the server does once a tick. */
 	public void tickEntities() {
+		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.func_70089_S())
 				entity.func_70071_h_();
 		entities.removeIf(e -> !e.func_70089_S());
+	}
+
+	@Override
+	public ServerWorld func_241828_r() {
+		return this;
+	}
+
+	@Override
+	public Scoreboard func_96441_U() {
+		return server.func_200251_aP();
+	}
+
+	public void func_241114_a_(long time) {
+		this.dayTime = time;
+	}
+
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		return 0;
 	}
 }

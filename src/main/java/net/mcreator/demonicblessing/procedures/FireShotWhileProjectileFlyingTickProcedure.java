@@ -1,0 +1,40 @@
+package net.mcreator.demonicblessing.procedures;
+
+import java.util.Map;
+
+import net.mcreator.demonicblessing.DemonicblessingMod;
+
+public class FireShotWhileProjectileFlyingTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency world for procedure FireShotWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency x for procedure FireShotWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency y for procedure FireShotWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency z for procedure FireShotWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency entity for procedure FireShotWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("immediatesourceentity") == null) {
+			if (!dependencies.containsKey("immediatesourceentity"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency immediatesourceentity for procedure FireShotWhileProjectileFlyingTick!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's vanilla blocks the mod names (each with its block item).
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+
+public class Blocks {
+	public static final Block field_196554_aH = withItem(new Block());
+	public static final Block field_205164_gk = withItem(new Block());
+
+	private static Block withItem(Block block) {
+		Item.field_179220_a.put(block, new Item(new Item.Properties()));
+		return block;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's renderer that carries layers.
+package net.minecraft.client.renderer.entity;
+
+public interface IEntityRenderer {
+}

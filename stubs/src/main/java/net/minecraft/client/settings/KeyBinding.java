@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's key binding: a name, a category and the key it is bound to.
+package net.minecraft.client.settings;
+
+import net.minecraft.client.util.InputMappings;
+
+public class KeyBinding {
+	private final String keyDescription;
+	private final String keyCategory;
+	private InputMappings.Input keyCode;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.keyDescription = description;
+		this.keyCategory = category;
+		this.keyCode = new InputMappings.Input(keyCode);
+	}
+
+	public String func_151464_g() {
+		return keyDescription;
+	}
+
+	public InputMappings.Input getKey() {
+		return keyCode;
+	}
+
+	public void func_197979_b(InputMappings.Input key) {
+		this.keyCode = key;
+	}
+}

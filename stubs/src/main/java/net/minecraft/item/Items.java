@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's vanilla items the mod names.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_203795_aL = new Item(new Item.Properties());
+	public static final Item field_222115_pz = new Item(new Item.Properties());
+}

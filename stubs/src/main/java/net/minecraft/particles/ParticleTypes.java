@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's vanilla particle types the mod spawns.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197612_e = new BasicParticleType(false);
+	public static final BasicParticleType field_197603_N = new BasicParticleType(false);
+}

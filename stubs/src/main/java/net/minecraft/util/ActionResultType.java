@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's action result types.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}
