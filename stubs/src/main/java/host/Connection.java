@@ -21,5 +21,6 @@ public class Connection {
 		mc.field_71439_g = new ClientPlayerEntity(mc.field_71441_e, player.func_200200_C_().getString());
 		mc.field_71439_g.func_184221_a(player.func_110124_au());
 		mc.field_71441_e.func_217376_c(mc.field_71439_g);
+		mc.field_71462_r = null;
 	}
 }

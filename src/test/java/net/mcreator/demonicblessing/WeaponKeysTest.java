@@ -1,0 +1,139 @@
+package net.mcreator.demonicblessing;
+
+import static net.mcreator.demonicblessing.WeaponsTest.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import host.Keyboard;
+import net.mcreator.demonicblessing.item.BankaiItem;
+import net.mcreator.demonicblessing.item.Crystal3Item;
+import net.mcreator.demonicblessing.item.PurpleScytheItem;
+import net.mcreator.demonicblessing.item.ShinyStoneItem;
+import net.mcreator.demonicblessing.gui.BonkGui;
+import net.mcreator.demonicblessing.gui.BonkGuiWindow;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.scoreboard.ScoreObjective;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.util.Hand;
+
+class WeaponKeysTest {
+	@AfterEach
+	void releaseKeys() {
+		Keyboard.releaseAll();
+	}
+
+	static void press(int key) {
+		Keyboard.press(key);
+		Keyboard.release(key);
+	}
+
+	@Test
+	void bankaiDashesLeftOnA() {
+		start();
+		hold(BankaiItem.block);
+		player.func_226284_e_(true);
+		press(GLFW.GLFW_KEY_A);
+		assertEquals(1, player.getPersistentData().func_74769_h("aa"));
+		assertEquals(40, player.getPersistentData().func_74769_h("bankaiteleportcd"));
+		tick(1);
+		assertEquals(6, player.func_226277_ct_());
+		assertEquals(0, player.getPersistentData().func_74769_h("aa"));
+	}
+
+	@Test
+	void bankaiKeysNeedSneakingNoCooldownAndTheSwordInTheMainHand() {
+		start();
+		hold(BankaiItem.block);
+		press(GLFW.GLFW_KEY_W);
+		assertEquals(0, player.getPersistentData().func_74769_h("ww"), "not sneaking");
+		player.func_226284_e_(true);
+		press(GLFW.GLFW_KEY_W);
+		press(GLFW.GLFW_KEY_S);
+		assertEquals(0, player.getPersistentData().func_74769_h("ss"), "the cooldown of W still runs");
+		tick(1);
+		assertEquals(6, player.func_226281_cx_());
+		player.getPersistentData().func_74780_a("bankaiteleportcd", 0);
+		press(GLFW.GLFW_KEY_S);
+		player.func_184611_a(Hand.OFF_HAND, player.func_184614_ca());
+		tick(1);
+		assertEquals(6, player.func_226281_cx_(), "no dash with bankai in both hands");
+		assertEquals(1, player.getPersistentData().func_74769_h("ss"));
+	}
+
+	@Test
+	void zxcSecondUltHoldsWhilePressedAndStartsItsCooldownOnRelease() {
+		start();
+		Keyboard.bind("key.demonicblessing.zxc_second_ult", GLFW.GLFW_KEY_Z);
+		carry(ShinyStoneItem.block);
+		player.func_226284_e_(true);
+		Keyboard.press(GLFW.GLFW_KEY_Z);
+		assertEquals(0, player.getPersistentData().func_74769_h("secondzxc"), "alt is not held");
+		Keyboard.release(GLFW.GLFW_KEY_Z);
+		Keyboard.press(GLFW.GLFW_KEY_LEFT_ALT);
+		Keyboard.press(GLFW.GLFW_KEY_Z);
+		assertEquals(1, player.getPersistentData().func_74769_h("secondzxc"));
+		vars(player).zxcsecondultcd = 50;
+		Keyboard.release(GLFW.GLFW_KEY_Z);
+		assertEquals(0, player.getPersistentData().func_74769_h("secondzxc"));
+		assertEquals(100, player.getPersistentData().func_74769_h("buttonzxccd"));
+		Keyboard.press(GLFW.GLFW_KEY_Z);
+		assertEquals(0, player.getPersistentData().func_74769_h("secondzxc"), "the button cooldown still runs");
+	}
+
+	@Test
+	void scythesSecondUltReapsWeakTargets() {
+		start();
+		Keyboard.bind("key.demonicblessing.scythes_second_ult", GLFW.GLFW_KEY_R);
+		press(GLFW.GLFW_KEY_R);
+		Zombie weak = zombie(5, 10);
+		Zombie strong = zombie(-5, 10);
+		weak.func_70606_j(50);
+		strong.func_70606_j(200);
+		press(GLFW.GLFW_KEY_R);
+		assertTrue(weak.func_70089_S(), "empty hand");
+		hold(PurpleScytheItem.block);
+		press(GLFW.GLFW_KEY_R);
+		assertFalse(weak.func_70089_S());
+		assertTrue(strong.func_70089_S());
+		assertEquals(50, player.getPersistentData().func_74769_h("secult"));
+		assertEquals(5, player.func_226277_ct_());
+		Zombie next = zombie(0, 3);
+		next.func_70606_j(10);
+		press(GLFW.GLFW_KEY_R);
+		assertTrue(next.func_70089_S(), "secult still runs");
+	}
+
+	@Test
+	void electroteleportSetsItsScores() {
+		start();
+		Keyboard.bind("key.demonicblessing.electroteleport", GLFW.GLFW_KEY_E);
+		press(GLFW.GLFW_KEY_E);
+		press(GLFW.GLFW_KEY_E);
+		Scoreboard scores = player.func_96123_co();
+		ScoreObjective tp = scores.func_96518_b("tp");
+		assertEquals(1, scores.func_96529_a("Steve", tp).func_96652_c());
+		assertEquals(2, scores.func_96529_a("Steve", scores.func_96518_b("cd")).func_96652_c());
+		carry(Crystal3Item.block);
+		for (int i = 0; i < 200; i++)
+			press(GLFW.GLFW_KEY_E);
+		int cd = scores.func_96529_a("Steve", scores.func_96518_b("cd")).func_96652_c();
+		assertTrue(cd > 2 + 150 && cd < 2 + 200, "with crystal_3 one press in ten is free: " + cd);
+	}
+
+	@Test
+	void keysDoNothingWhileAScreenIsOpen() {
+		start();
+		hold(BankaiItem.block);
+		player.func_226284_e_(true);
+		PlayerInventory inventory = Minecraft.func_71410_x().field_71439_g.field_71071_by;
+		Minecraft.func_71410_x().field_71462_r = new BonkGuiWindow(new BonkGui.GuiContainerMod(1, inventory, null), inventory, null);
+		press(GLFW.GLFW_KEY_A);
+		assertEquals(0, player.getPersistentData().func_74769_h("aa"));
+	}
+}
