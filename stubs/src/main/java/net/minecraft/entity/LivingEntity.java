@@ -23,6 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -142,7 +143,7 @@ public abstract class LivingEntity extends Entity {
 		return !field_70128_L && func_110143_aJ() > 0.0F;
 	}
 
-	/** Effects act and run down, the hurt timer and fire count down, and a dead entity is removed after 20 ticks. */
+	/** Effects act and run down, the hurt timer and fire count down, and a dead mob is removed after 20 ticks. */
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
@@ -153,7 +154,7 @@ public abstract class LivingEntity extends Entity {
 		for (Iterator<EffectInstance> it = activePotionsMap.values().iterator(); it.hasNext();)
 			if (!it.next().func_76455_a(this))
 				it.remove();
-		if (func_110143_aJ() <= 0.0F && ++field_70725_aQ >= 20)
+		if (func_110143_aJ() <= 0.0F && ++field_70725_aQ >= 20 && !(this instanceof PlayerEntity))
 			func_70106_y();
 	}
 

@@ -13,8 +13,4 @@ public class ScoreObjective {
 		this.criteria = criteria;
 		this.displayName = displayName;
 	}
-
-	public String func_96679_b() {
-		return name;
-	}
 }

@@ -5,11 +5,11 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, GREEN, YELLOW, PURPLE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 
 	protected ITextComponent field_186750_b;
@@ -21,10 +21,6 @@ public abstract class BossInfo {
 		this.field_186750_b = name;
 		this.field_186752_d = color;
 		this.field_186753_e = overlay;
-	}
-
-	public float func_186738_f() {
-		return field_186751_c;
 	}
 
 	public void func_186735_a(float percent) {

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;

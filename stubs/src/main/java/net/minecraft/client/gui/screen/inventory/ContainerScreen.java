@@ -20,9 +20,5 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.field_213127_e = inventory;
 	}
 
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int x, int y);
 }
