@@ -15,6 +15,8 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -120,5 +122,26 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_184221_a(UUID uuid) {
 		this.field_96093_i = uuid;
+	}
+
+	public int field_70172_ad;
+
+	/** Entities that are not living take no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x;
+		double dy = posY - y;
+		double dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** The box the entity's type size spans at its position. */
+	public AxisAlignedBB func_174813_aQ() {
+		double w = (type == null ? 0.6F : type.func_220333_h()) / 2.0D;
+		double h = type == null ? 1.8F : type.func_220334_j();
+		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
 	}
 }

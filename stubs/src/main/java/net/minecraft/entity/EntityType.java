@@ -6,6 +6,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.World;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player");
@@ -17,5 +18,61 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		EntityType<T> type = new EntityType<>();
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		return type;
+	}
+
+	static {
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233821_d_, 0.1D);
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233828_k_, 0.0D);
+	}
+
+	private EntityType.IFactory<T> factory;
+	private float width = 0.6F;
+	private float height = 1.8F;
+
+	/** Makes a new entity of this type in the world (not yet added to it). */
+	public T func_200721_a(World world) {
+		return factory == null ? null : factory.create(this, world);
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6F;
+		private float height = 1.8F;
+
+		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new EntityType.Builder<>(factory, classification);
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			EntityType<T> type = new EntityType<>();
+			type.factory = factory;
+			type.width = width;
+			type.height = height;
+			return type;
+		}
 	}
 }

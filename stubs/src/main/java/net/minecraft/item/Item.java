@@ -7,6 +7,21 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.List;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -44,5 +59,82 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
+
+		private int maxDamage;
+		private Rarity rarity = Rarity.COMMON;
+		private Food food;
+		private boolean burnImmune;
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
+			return this;
+		}
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
+		public Item.Properties func_234689_a_() {
+			this.burnImmune = true;
+			return this;
+		}
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return stack;
+	}
+
+	public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
+		return false;
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
 	}
 }

@@ -22,4 +22,11 @@ public abstract class ItemGroup {
 	public boolean hasSearchBar() {
 		return false;
 	}
+
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 }

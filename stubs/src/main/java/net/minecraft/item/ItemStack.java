@@ -3,6 +3,17 @@ package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import java.util.Objects;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ItemAttributeModifierEvent;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -69,5 +80,37 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
+	}
+
+	/** The damage a stack has taken, kept in its "Damage" tag as in the game. */
+	public int func_77952_i() {
+		return tag == null ? 0 : tag.func_74762_e("Damage");
+	}
+
+	public void func_196085_b(int damage) {
+		func_196082_o().func_74768_a("Damage", Math.max(0, damage));
+	}
+
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	public void onArmorTick(World world, PlayerEntity player) {
+		if (!func_190926_b())
+			item.onArmorTick(this, world, player);
+	}
+
+	/** The item's modifiers for the slot, as ItemAttributeModifierEvent leaves them. */
+	public Multimap<Attribute, AttributeModifier> func_111283_C(EquipmentSlotType slot) {
+		ItemAttributeModifierEvent event = new ItemAttributeModifierEvent(this, slot, func_190926_b() ? ImmutableMultimap.of() : item.func_111205_h(slot));
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getModifiers();
+	}
+
+	public static boolean func_77989_b(ItemStack a, ItemStack b) {
+		if (a.func_190926_b() || b.func_190926_b())
+			return a.func_190926_b() && b.func_190926_b();
+		return a.item == b.item && a.count == b.count && Objects.equals(a.tag, b.tag);
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's damage source.
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+
 public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public final String field_76373_n;
@@ -11,5 +14,65 @@ public class DamageSource {
 
 	public String func_76355_l() {
 		return field_76373_n;
+	}
+
+	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
+	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
+	private boolean isUnblockable;
+	private boolean isDamageAbsolute;
+	private boolean fireDamage;
+	private boolean magicDamage;
+
+	public DamageSource func_76348_h() {
+		isUnblockable = true;
+		return this;
+	}
+
+	public DamageSource func_151518_m() {
+		isDamageAbsolute = true;
+		return this;
+	}
+
+	public DamageSource func_76361_j() {
+		fireDamage = true;
+		return this;
+	}
+
+	public DamageSource func_82726_p() {
+		magicDamage = true;
+		return this;
+	}
+
+	public boolean func_76363_c() {
+		return isUnblockable;
+	}
+
+	public boolean func_151517_h() {
+		return isDamageAbsolute;
+	}
+
+	public boolean func_76347_k() {
+		return fireDamage;
+	}
+
+	public boolean func_82725_o() {
+		return magicDamage;
+	}
+
+	/** The entity that caused the damage (the shooter of an arrow, the attacking player); null here. */
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public Entity func_76364_f() {
+		return null;
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
 	}
 }

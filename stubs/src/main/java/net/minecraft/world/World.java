@@ -10,6 +10,11 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import java.util.function.Predicate;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -56,5 +61,37 @@ public abstract class World implements IWorld {
 
 	public List<? extends PlayerEntity> func_217369_A() {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
+	}
+
+	protected long dayTime;
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	/** Daytime in the overworld (the other dimensions keep a fixed time). */
+	public boolean func_72935_r() {
+		return func_234923_W_() == field_234918_g_ && dayTime % 24000L < 12000L;
+	}
+
+	/** No blocks are kept here, so the sky is seen everywhere but under the nether's roof. */
+	@Override
+	public boolean func_226660_f_(BlockPos pos) {
+		return func_234923_W_() != field_234919_h_;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (clazz.isInstance(e) && e.func_70089_S() && e.func_174813_aQ().func_72326_a(box) && (filter == null || filter.test((T) e)))
+				found.add((T) e);
+		return found;
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 }

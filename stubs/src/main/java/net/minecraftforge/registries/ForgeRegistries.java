@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.potion.Effect;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -19,4 +20,6 @@ public class ForgeRegistries {
 
 	static void init() {
 	}
+
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 }

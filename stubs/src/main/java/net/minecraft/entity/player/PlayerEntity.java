@@ -13,6 +13,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -40,5 +43,45 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this, side));
 		super.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this, side));
+	}
+
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	private final CooldownTracker cooldowns = new CooldownTracker();
+	/** Every status (action bar) message this player was sent, in order. */
+	public final List<ITextComponent> status = new ArrayList<>();
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EquipmentSlotType.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
+	public void func_146105_b(ITextComponent component, boolean actionBar) {
+		(actionBar ? status : chat).add(component);
+	}
+
+	/** The living tick ticks the inventory (stacks and worn armour) and the item cooldowns. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+		cooldowns.func_185144_a();
 	}
 }

@@ -34,4 +34,8 @@ public class ServerWorld extends World {
 				entity.func_70071_h_();
 		entities.removeIf(e -> !e.func_70089_S());
 	}
+
+	public void func_241114_a_(long time) {
+		this.dayTime = time;
+	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's screen: here only the modifier-key queries tooltips make (no key is held).
+package net.minecraft.client.gui.screen;
+
+public abstract class Screen {
+	public static boolean func_231172_r_() {
+		return false;
+	}
+
+	public static boolean func_231173_s_() {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's interface of renderers that carry layers.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M> {
+}

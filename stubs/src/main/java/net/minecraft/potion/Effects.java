@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's vanilla potion effects.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76428_l = vanilla("regeneration", EffectType.BENEFICIAL, 13458603);
+	public static final Effect field_76429_m = vanilla("resistance", EffectType.BENEFICIAL, 10044730);
+
+	private static Effect vanilla(String name, EffectType type, int color) {
+		return new Effect(type, color).setRegistryName("minecraft:" + name);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's kinds of action result.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}
