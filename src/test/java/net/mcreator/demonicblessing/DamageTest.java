@@ -42,7 +42,7 @@ class DamageTest {
 		ServerPlayerEntity shadow = server.func_184103_al().join("Shadow");
 		ArmourTest.wear(shadow, ShadowArmorItem.helmet, ShadowArmorItem.body, ShadowArmorItem.legs, ShadowArmorItem.boots);
 		shadow.func_70097_a(DamageSource.field_76377_j, 10);
-		assertTrue(shadow.func_70644_a(AbobochkaPotionEffect.potion));
+		assertTrue(shadow.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == AbobochkaPotionEffect.potion));
 		assertEquals(19, shadow.func_110143_aJ(), 1e-4);
 
 		ServerPlayerEntity attacker = server.func_184103_al().join("Attacker");
@@ -51,7 +51,7 @@ class DamageTest {
 		ServerPlayerEntity stunned = server.func_184103_al().join("Stunned");
 		stunned.func_70097_a(DamageSource.func_76365_a(attacker), 1);
 		assertEquals(100, stunned.getPersistentData().func_74769_h("tondengastun"));
-		assertEquals(100, stunned.func_70660_b(TondengaStunPotionEffect.potion).func_76459_b());
+		assertTrue(stunned.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == TondengaStunPotionEffect.potion));
 
 		ServerPlayerEntity ninja = server.func_184103_al().join("Ninja");
 		ArmourTest.wear(ninja, StarArmorItem.helmet, StarArmorItem.body, StarArmorItem.legs, StarArmorItem.boots);

@@ -96,14 +96,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	public boolean func_70644_a(Effect potion) {
-		return activePotionsMap.containsKey(potion);
-	}
-
-	public EffectInstance func_70660_b(Effect potion) {
-		return activePotionsMap.get(potion);
-	}
-
 	/** One tick of a living entity: the base tick, the equipment's attribute modifiers (server side), then the living tick. */
 	@Override
 	public void func_70071_h_() {

@@ -1,23 +1,10 @@
-// Stand-in for Minecraft's armour item: its slot and material; the stack's durability is the material's.
+// Stand-in for Minecraft's armour item; the stack's durability is its material's.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
-
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
-		this.material = material;
-		this.slot = slot;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76428_l = vanilla("regeneration", EffectType.BENEFICIAL, 13458603);
 	public static final Effect field_76429_m = vanilla("resistance", EffectType.BENEFICIAL, 10044730);
 
 	private static Effect vanilla(String name, EffectType type, int color) {

@@ -9,10 +9,6 @@ import net.minecraft.item.Item;
 public class CooldownTracker {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
-	public boolean func_185141_a(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
 	public void func_185145_a(Item item, int ticks) {
 		if (ticks > 0)
 			cooldowns.put(item, ticks);

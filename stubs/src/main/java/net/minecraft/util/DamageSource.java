@@ -16,15 +16,14 @@ public class DamageSource {
 		return field_76373_n;
 	}
 
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
+	public static final DamageSource field_76371_c = new DamageSource("lava");
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	private boolean isUnblockable;
 	private boolean isDamageAbsolute;
-	private boolean fireDamage;
 	private boolean magicDamage;
 
 	public DamageSource func_76348_h() {
@@ -37,26 +36,13 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource func_76361_j() {
-		fireDamage = true;
-		return this;
-	}
-
 	public DamageSource func_82726_p() {
 		magicDamage = true;
 		return this;
 	}
 
-	public boolean func_76363_c() {
-		return isUnblockable;
-	}
-
 	public boolean func_151517_h() {
 		return isDamageAbsolute;
-	}
-
-	public boolean func_76347_k() {
-		return fireDamage;
 	}
 
 	public boolean func_82725_o() {

@@ -65,10 +65,6 @@ public abstract class World implements IWorld {
 
 	protected long dayTime;
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	/** Daytime in the overworld (the other dimensions keep a fixed time). */
 	public boolean func_72935_r() {
 		return func_234923_W_() == field_234918_g_ && dayTime % 24000L < 12000L;

@@ -43,10 +43,6 @@ public class ModifiableAttributeInstance {
 
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
-	}
-
 	public void func_233767_b_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
