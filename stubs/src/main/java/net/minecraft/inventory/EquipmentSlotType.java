@@ -27,4 +27,9 @@ public enum EquipmentSlotType {
 	public enum Group {
 		HAND, ARMOR
 	}
+// Stand-in for Minecraft's equipment slots (hands and armour).
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

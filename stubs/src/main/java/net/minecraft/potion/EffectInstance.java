@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's active potion effect: effect, duration and amplifier.
+// Stand-in for Minecraft's active potion effect: type, duration, amplifier.
 package net.minecraft.potion;
 
 public class EffectInstance {
@@ -13,11 +14,17 @@ public class EffectInstance {
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -41,5 +48,11 @@ public class EffectInstance {
 	/** One tick: true while the effect lasts. */
 	public boolean tick() {
 		return --duration > 0;
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
 	}
 }

@@ -7,4 +7,5 @@ public class Effects {
 	private static Effect vanilla(String name, EffectType type, int color) {
 		return new Effect(type, color).setRegistryName("minecraft:" + name);
 	}
+	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 8171462);
 }

@@ -2,9 +2,17 @@
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;
+import java.util.List;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 
 public interface IWorld {
 	boolean func_201670_d();
 
 	boolean func_226660_f_(BlockPos pos);
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
 }

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.FoodStats;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -83,5 +84,14 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
 		cooldowns.func_185144_a();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final FoodStats foodStats = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** Sends the abilities to the client (the server player does; here a no-op). */
+	public void func_71016_p() {
 	}
 }
