@@ -143,9 +143,6 @@ public abstract class Entity implements ICapabilityProvider {
 		double w = (type == null ? 0.6F : type.func_220333_h()) / 2.0D;
 		double h = type == null ? 1.8F : type.func_220334_j();
 		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
-	public double func_70092_e(double x, double y, double z) {
-		double dx = posX - x, dy = posY - y, dz = posZ - z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	private boolean sneaking;

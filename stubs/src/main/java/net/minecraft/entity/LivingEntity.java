@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 import java.util.Collection;
 import java.util.EnumMap;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import java.util.EnumMap;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -23,7 +22,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import net.minecraft.util.Hand;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -68,8 +66,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_);
 	}
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
@@ -185,20 +181,17 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)))
 			return;
 		field_70729_aU = true;
+	}
+
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	public boolean func_195064_c(EffectInstance effect) {
-		activeEffects.put(effect.func_188419_a(), effect);
-		return true;
-	}
-
 	public boolean func_70644_a(Effect effect) {
-		return activeEffects.containsKey(effect);
+		return activePotionsMap.containsKey(effect);
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {
-		return activeEffects.get(effect);
+		return activePotionsMap.get(effect);
 	}
 }

@@ -27,9 +27,4 @@ public enum EquipmentSlotType {
 	public enum Group {
 		HAND, ARMOR
 	}
-// Stand-in for Minecraft's equipment slots (hands and armour).
-package net.minecraft.inventory;
-
-public enum EquipmentSlotType {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

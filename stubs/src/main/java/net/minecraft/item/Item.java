@@ -19,9 +19,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import javax.annotation.Nullable;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
@@ -111,7 +108,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	@OnlyIn(Dist.CLIENT)
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
@@ -144,17 +142,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ImmutableMultimap.of();
 	}
 
-	@OnlyIn(Dist.CLIENT)
-	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-	}
-
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
-	}
-
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 }

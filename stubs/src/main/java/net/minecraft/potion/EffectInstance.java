@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's active potion effect: effect, duration and amplifier.
-// Stand-in for Minecraft's active potion effect: type, duration, amplifier.
 package net.minecraft.potion;
 
 public class EffectInstance {
@@ -14,21 +13,23 @@ public class EffectInstance {
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
-	private final int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
 		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
 	}
 
 	/** Takes over a stronger or longer instance of the same effect, as the game does. */
@@ -48,11 +49,5 @@ public class EffectInstance {
 	/** One tick: true while the effect lasts. */
 	public boolean tick() {
 		return --duration > 0;
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

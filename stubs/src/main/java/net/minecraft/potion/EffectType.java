@@ -2,10 +2,5 @@
 package net.minecraft.potion;
 
 public enum EffectType {
-	BENEFICIAL, HARMFUL, NEUTRAL
-// Stand-in for Minecraft's kind of potion effect.
-package net.minecraft.potion;
-
-public enum EffectType {
-	BENEFICIAL
+	BENEFICIAL, HARMFUL
 }

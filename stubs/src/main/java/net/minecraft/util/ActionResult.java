@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's result of using an item.
 // Stand-in for Minecraft's result of an action with its object (the stack in hand after use).
 package net.minecraft.util;
 
@@ -17,12 +16,5 @@ public class ActionResult<T> {
 
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

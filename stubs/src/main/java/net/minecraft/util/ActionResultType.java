@@ -2,10 +2,5 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
-// Stand-in for Minecraft's result of an action.
-package net.minecraft.util;
-
-public enum ActionResultType {
-	PASS
+	SUCCESS, PASS
 }

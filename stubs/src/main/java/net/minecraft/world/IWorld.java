@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's world interface.
 package net.minecraft.world;
 
-import net.minecraft.util.math.BlockPos;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -9,10 +8,12 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 
 public interface IWorld {
 	boolean func_201670_d();
 
 	boolean func_226660_f_(BlockPos pos);
+
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
 }

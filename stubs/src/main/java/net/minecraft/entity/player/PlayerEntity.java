@@ -84,6 +84,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
 		cooldowns.func_185144_a();
+	}
+
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 

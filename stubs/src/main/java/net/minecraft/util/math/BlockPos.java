@@ -2,9 +2,6 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -37,6 +34,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 }

@@ -1,13 +1,3 @@
-// Stand-in for Minecraft's screen: here only the modifier-key queries tooltips make (no key is held).
-package net.minecraft.client.gui.screen;
-
-public abstract class Screen {
-	public static boolean func_231172_r_() {
-		return false;
-	}
-
-	public static boolean func_231173_s_() {
-		return false;
 // Stand-in for Minecraft's screen: the modifier-key checks read the host's keyboard.
 package net.minecraft.client.gui.screen;
 

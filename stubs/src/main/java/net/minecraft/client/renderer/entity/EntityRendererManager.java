@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's entity renderer manager (nothing is drawn here).
-package net.minecraft.client.renderer.entity;
-
-public class EntityRendererManager {
 // Stand-in for Minecraft's entity renderer manager: the player renderers by skin model.
 package net.minecraft.client.renderer.entity;
 

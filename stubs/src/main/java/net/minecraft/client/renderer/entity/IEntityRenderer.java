@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's interface of renderers that carry layers.
 // Stand-in for Minecraft's entity renderer interface.
 package net.minecraft.client.renderer.entity;
 

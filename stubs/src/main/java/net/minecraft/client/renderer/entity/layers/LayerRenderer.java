@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's render layer (nothing is drawn here).
-package net.minecraft.client.renderer.entity.layers;
-
 // Stand-in for Minecraft's render layer of an entity renderer.
 package net.minecraft.client.renderer.entity.layers;
 
@@ -11,8 +8,6 @@ import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M> {
-	public LayerRenderer(IEntityRenderer<T, M> renderer) {
-	}
 	private final IEntityRenderer<T, M> entityRenderer;
 
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's biped model (nothing is drawn here).
-package net.minecraft.client.renderer.entity.model;
-
 // Stand-in for Minecraft's biped model (posing and drawing do nothing here).
 package net.minecraft.client.renderer.entity.model;
 
