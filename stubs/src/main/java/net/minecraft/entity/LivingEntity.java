@@ -9,6 +9,9 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -42,5 +45,60 @@ public abstract class LivingEntity extends Entity {
 	public final float func_110138_aP() {
 		ModifiableAttributeInstance max = func_110148_a(Attributes.field_233818_a_);
 		return max == null ? 20.0F : (float) max.func_111126_e();
+	}
+
+	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int activeItemStackUseCount;
+
+	public ItemStack func_184586_b(Hand hand) {
+		return hands[hand.ordinal()];
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		hands[hand.ordinal()] = stack;
+	}
+
+	/** Starts using the item in this hand; it is used for its use duration in ticks. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			activeItemStack = stack;
+			activeHand = hand;
+			activeItemStackUseCount = stack.func_77988_m();
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	/** Eats the food: a stack of a non-creative eater shrinks by one. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!food.func_190926_b() && food.func_77973_b().func_219971_r())
+			if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
+				food.func_190918_g(1);
+		return food;
+	}
+
+	/** Each tick the item in use counts down; on the server its finish-using hook runs when the count reaches 0. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!func_184587_cr())
+			return;
+		if (activeItemStack != func_184586_b(activeHand)) {
+			activeItemStack = ItemStack.field_190927_a;
+		} else if (--activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {
+			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
+			if (result != activeItemStack)
+				func_184611_a(activeHand, result);
+			activeItemStack = ItemStack.field_190927_a;
+		}
 	}
 }

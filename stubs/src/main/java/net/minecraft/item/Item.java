@@ -7,6 +7,16 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.List;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -16,6 +26,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -44,5 +55,65 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
+
+		private Food food;
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+	}
+
+	private final Food food;
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** Right-click use: a food starts being eaten if the player may eat it now. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!func_219971_r())
+			return ActionResult.func_226250_c_(stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return ActionResult.func_226251_d_(stack);
+		player.func_184598_c(hand);
+		return ActionResult.func_226249_b_(stack);
+	}
+
+	/** Called when the use time runs out: a food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public SoundEvent func_225519_S__() {
+		return null;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 }

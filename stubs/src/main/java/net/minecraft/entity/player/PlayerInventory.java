@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's player inventory: 36 main slots (hotbar first), the offhand, the selected slot.
+package net.minecraft.entity.player;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final PlayerEntity field_70458_d;
+	public int field_70461_c;
+	final ItemStack[] main = new ItemStack[36];
+	final ItemStack[] offHand = new ItemStack[1];
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+		Arrays.fill(main, ItemStack.field_190927_a);
+		Arrays.fill(offHand, ItemStack.field_190927_a);
+	}
+
+	/** Adds the stack: onto the held stack, the offhand or a main stack of the same item first, then into the first empty main slot. */
+	public boolean func_70441_a(ItemStack stack) {
+		ItemStack[][] places = {{main[field_70461_c]}, offHand, main};
+		for (ItemStack[] place : places)
+			for (ItemStack target : place)
+				if (!stack.func_190926_b() && !target.func_190926_b() && target.func_77973_b() == stack.func_77973_b()
+						&& java.util.Objects.equals(target.func_77978_p(), stack.func_77978_p())) {
+					int moved = Math.min(stack.func_190916_E(), target.func_77973_b().func_77639_j() - target.func_190916_E());
+					target.func_190920_e(target.func_190916_E() + moved);
+					stack.func_190918_g(moved);
+				}
+		for (int i = 0; i < main.length && !stack.func_190926_b(); i++)
+			if (main[i].func_190926_b()) {
+				main[i] = stack.func_77946_l();
+				stack.func_190920_e(0);
+			}
+		return stack.func_190926_b();
+	}
+}
