@@ -3,4 +3,9 @@ package net.minecraft.util;
 
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL
+// Stand-in for Minecraft's result of an action.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	PASS
 }

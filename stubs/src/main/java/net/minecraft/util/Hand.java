@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's hand.
+// Stand-in for Minecraft's hand (main or off hand).
 package net.minecraft.util;
 
 public enum Hand {

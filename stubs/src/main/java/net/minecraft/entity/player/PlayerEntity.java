@@ -17,6 +17,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
+import net.minecraft.util.FoodStats;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -67,6 +68,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final FoodStats foodStats = new FoodStats();
+
 	public FoodStats func_71024_bL() {
 		return foodStats;
 	}
@@ -88,5 +92,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.32, func_226281_cx_(), stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	/** Sends the abilities to the client (the server player does; here a no-op). */
+	public void func_71016_p() {
 	}
 }
