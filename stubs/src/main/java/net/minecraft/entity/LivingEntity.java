@@ -10,7 +10,6 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import java.util.EnumMap;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -52,18 +51,9 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20.0F : (float) max.func_111126_e();
 	}
 
-	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int activeItemStackUseCount;
-
-	public ItemStack func_184586_b(Hand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
 
 	/** Starts using the item in this hand; it is used for its use duration in ticks. */
 	public void func_184598_c(Hand hand) {
@@ -105,6 +95,8 @@ public abstract class LivingEntity extends Entity {
 				func_184611_a(activeHand, result);
 			activeItemStack = ItemStack.field_190927_a;
 		}
+	}
+
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 

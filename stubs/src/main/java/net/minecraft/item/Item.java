@@ -18,13 +18,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import javax.annotation.Nullable;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -124,9 +118,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
 	@OnlyIn(Dist.CLIENT)
 	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
@@ -135,9 +126,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
-	}
-
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's result of using an item.
-package net.minecraft.util;
-
-public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
 // Stand-in for Minecraft's result of an action.
 package net.minecraft.util;
 
 public enum ActionResultType {
-	PASS
+	SUCCESS, CONSUME, PASS, FAIL
 }

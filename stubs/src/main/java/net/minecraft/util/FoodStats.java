@@ -23,11 +23,7 @@ public class FoodStats {
 
 	public boolean func_75121_c() {
 		return foodLevel < 20;
-// Stand-in for Minecraft's food stats: the food level.
-package net.minecraft.util;
-
-public class FoodStats {
-	private int foodLevel = 20;
+	}
 
 	public int func_75116_a() {
 		return foodLevel;

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's player abilities.
-package net.minecraft.entity.player;
-
-public class PlayerAbilities {
-	public boolean field_75098_d;
 // Stand-in for Minecraft's player abilities: flying, may fly, creative, fly speed.
 package net.minecraft.entity.player;
 

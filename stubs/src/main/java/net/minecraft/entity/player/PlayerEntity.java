@@ -17,7 +17,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
-import net.minecraft.util.FoodStats;
+import net.minecraft.inventory.EquipmentSlotType;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -48,20 +48,23 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	private final FoodStats foodStats = new FoodStats();
 
+	/** The hands are the selected main slot and the offhand slot of the inventory. */
 	@Override
-	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.main[field_71071_by.field_70461_c] : field_71071_by.offHand[0];
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.main[field_71071_by.field_70461_c];
+		return slot == EquipmentSlotType.OFFHAND ? field_71071_by.offHand[0] : super.func_184582_a(slot);
 	}
 
 	@Override
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		if (hand == Hand.MAIN_HAND)
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
 			field_71071_by.main[field_71071_by.field_70461_c] = stack;
-		else
+		else if (slot == EquipmentSlotType.OFFHAND)
 			field_71071_by.offHand[0] = stack;
+		else
+			super.func_184201_a(slot, stack);
 	}
 
 	public boolean func_184812_l_() {
@@ -92,6 +95,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.32, func_226281_cx_(), stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
 	/** Sends the abilities to the client (the server player does; here a no-op). */
 	public void func_71016_p() {
 	}
