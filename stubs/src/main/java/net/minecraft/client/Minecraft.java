@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.gui.FontRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -19,4 +20,5 @@ public class Minecraft {
 	public EntityRendererManager func_175598_ae() {
 		return renderManager;
 	}
+	public final FontRenderer field_71466_p = new FontRenderer();
 }

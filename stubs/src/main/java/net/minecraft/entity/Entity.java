@@ -15,6 +15,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.util.DamageSource;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -135,5 +136,20 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	public float field_70177_z;
+	public float field_70125_A;
+	private double motionX, motionY, motionZ;
+
+	public void func_213293_j(double x, double y, double z) {
+		this.motionX = x;
+		this.motionY = y;
+		this.motionZ = z;
+	}
+
+	/** Entities that are not living take no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 }

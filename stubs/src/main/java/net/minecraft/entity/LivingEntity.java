@@ -85,16 +85,19 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (!func_184587_cr())
-			return;
-		if (activeItemStack != func_184586_b(activeHand)) {
+		if (func_184587_cr() && activeItemStack != func_184586_b(activeHand)) {
 			activeItemStack = ItemStack.field_190927_a;
-		} else if (--activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {
+		} else if (func_184587_cr() && --activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {
 			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
 			if (result != activeItemStack)
 				func_184611_a(activeHand, result);
 			activeItemStack = ItemStack.field_190927_a;
 		}
+		func_70636_d();
+	}
+
+	/** The living part of the tick (a player's inventory ticks here). */
+	public void func_70636_d() {
 	}
 
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);

@@ -127,4 +127,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
+
+	/** Forge's hook when an entity swings this item; true stops the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.CooldownTracker;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -99,5 +100,17 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** Sends the abilities to the client (the server player does; here a no-op). */
 	public void func_71016_p() {
+	}
+
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
+
+	private final CooldownTracker cooldowns = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
 	}
 }

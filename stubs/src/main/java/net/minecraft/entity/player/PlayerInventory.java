@@ -35,4 +35,22 @@ public class PlayerInventory {
 			}
 		return stack.func_190926_b();
 	}
+
+	/** True if a main or offhand slot holds the same item. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (ItemStack[] place : new ItemStack[][]{main, offHand})
+			for (ItemStack held : place)
+				if (!held.func_190926_b() && !stack.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
+	/** Each stack gets its inventory tick; the selected main slot is the one in hand. */
+	public void func_70429_k() {
+		for (int i = 0; i < main.length; i++)
+			if (!main[i].func_190926_b())
+				main[i].func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+		if (!offHand[0].func_190926_b())
+			offHand[0].func_77945_a(field_70458_d.field_70170_p, field_70458_d, 0, false);
+	}
 }

@@ -1,0 +1,27 @@
+package net.mcreator.demonicblessing.procedures;
+
+import java.util.Map;
+
+import net.mcreator.demonicblessing.DemonicblessingMod;
+import net.mcreator.demonicblessing.item.StolasScytheItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * The calamity stack lines are shown while the Stolas scythe is in the main hand.
+ */
+public class StolasHitsDisplayOverlayIngameProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency entity for procedure StolasHitsDisplayOverlayIngame!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == StolasScytheItem.block)) {
+			return true;
+		}
+		return false;
+	}
+}

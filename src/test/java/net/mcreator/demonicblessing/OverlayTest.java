@@ -1,0 +1,114 @@
+package net.mcreator.demonicblessing;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import host.Launcher;
+import net.mcreator.demonicblessing.item.PurpleScytheItem;
+import net.mcreator.demonicblessing.item.StolasScytheItem;
+import net.minecraft.client.MainWindow;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.screen.inventory.CreativeScreen;
+import net.minecraft.client.gui.screen.inventory.InventoryScreen;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
+import net.minecraftforge.common.MinecraftForge;
+
+class OverlayTest {
+	private final ServerPlayerEntity player = Launcher.startServer().func_184103_al().join("Steve");
+	private final Minecraft mc = Minecraft.func_71410_x();
+
+	private DemonicblessingModVariables.PlayerVariables vars() {
+		return player.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Draws the screen at 480x270 on the client and returns the strings drawn after it. */
+	private List<String> draw(Screen screen) {
+		screen.func_231158_b_(mc, 480, 270);
+		mc.field_71466_p.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, new MatrixStack(), 0, 0, 0));
+		return new ArrayList<>(mc.field_71466_p.drawn);
+	}
+
+	/** Renders this HUD element on the client and returns the strings drawn after it, sorted. */
+	private List<String> hud(ElementType type) {
+		mc.field_71466_p.drawn.clear();
+		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(new MatrixStack(), 0, new MainWindow(480, 270));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), frame, type));
+		List<String> drawn = new ArrayList<>(mc.field_71466_p.drawn);
+		drawn.sort(null);
+		return drawn;
+	}
+
+	@Test
+	void statsShowInBothInventoryScreens() {
+		vars().critdamage = 150;
+		vars().critchance = 30;
+		vars().maxhp = 1200;
+		vars().hpregen = 2;
+		vars().powerrank = 7.6;
+		vars().accuracy = 40;
+		vars().elementalmastery = 90;
+		vars().syncPlayerVariables(player);
+		List<String> stats = List.of("Crit Damage:", "150.0", "Crit Chance:", "30.0", "Quellement:", "1200.0", "Health Regen:", "2.0", "Power Rank:", "7",
+				"Elemental Mastery:", "40.0", "90.0", "Accuracy:");
+		assertEquals(stats, draw(new InventoryScreen(mc.field_71439_g)));
+		assertEquals(stats, draw(new CreativeScreen(mc.field_71439_g)));
+		assertEquals(List.of(), draw(new Screen(new StringTextComponent("other")) {
+		}));
+	}
+
+	@Test
+	void hudLinesShowWhileTheirConditionHolds() {
+		ClientPlayerEntity client = mc.field_71439_g;
+		assertEquals(List.of(), hud(ElementType.HELMET));
+
+		client.getPersistentData().func_74780_a("dominuslapidis", 100);
+		vars().dominusshield = 35.7;
+		vars().syncPlayerVariables(player);
+		assertEquals(List.of("35", "Shield:"), hud(ElementType.HELMET));
+		client.getPersistentData().func_74780_a("dominuslapidis", 0);
+
+		vars().vampireactive = 1;
+		vars().blood = 12.9;
+		vars().syncPlayerVariables(player);
+		assertEquals(List.of("12", "Blood:"), hud(ElementType.HELMET));
+		vars().vampireactive = 0;
+		vars().syncPlayerVariables(player);
+
+		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(StolasScytheItem.block));
+		vars().stolashit = 3;
+		vars().stolastime = 41.8;
+		vars().syncPlayerVariables(player);
+		assertEquals(List.of("3.0", "41", "Calamity stack:", "Calamity stack:"), hud(ElementType.HELMET));
+
+		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(PurpleScytheItem.block));
+		assertEquals(List.of("Blackhole available!"), hud(ElementType.HELMET));
+		vars().blackholecd = 5;
+		vars().syncPlayerVariables(player);
+		assertEquals(List.of(), hud(ElementType.HELMET));
+	}
+
+	@Test
+	void hudLinesOnlyAfterTheHelmetAndOnlyWithAPlayer() {
+		mc.field_71439_g.func_184611_a(Hand.MAIN_HAND, new ItemStack(PurpleScytheItem.block));
+		vars().vampireactive = 1;
+		vars().syncPlayerVariables(player);
+		assertEquals(List.of(), hud(ElementType.HOTBAR));
+		mc.field_71439_g = null;
+		assertEquals(List.of(), hud(ElementType.HELMET));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's font renderer: every string drawn is kept, in order, for tests.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public class FontRenderer {
+	/** Every string drawn, in order. */
+	public final List<String> drawn = new ArrayList<>();
+
+	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+		drawn.add(text);
+		return 0;
+	}
+}
