@@ -16,7 +16,6 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
-import net.minecraft.util.Hand;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.CooldownTracker;
 

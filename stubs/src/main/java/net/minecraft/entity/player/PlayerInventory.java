@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import net.minecraft.item.ItemStack;
 
@@ -23,7 +24,7 @@ public class PlayerInventory {
 		for (ItemStack[] place : places)
 			for (ItemStack target : place)
 				if (!stack.func_190926_b() && !target.func_190926_b() && target.func_77973_b() == stack.func_77973_b()
-						&& java.util.Objects.equals(target.func_77978_p(), stack.func_77978_p())) {
+						&& Objects.equals(target.func_77978_p(), stack.func_77978_p())) {
 					int moved = Math.min(stack.func_190916_E(), target.func_77973_b().func_77639_j() - target.func_190916_E());
 					target.func_190920_e(target.func_190916_E() + moved);
 					stack.func_190918_g(moved);
