@@ -125,12 +125,12 @@ class ArmourTest {
 	void masksShowTheirLevel() {
 		MinecraftServer server = Launcher.startServer();
 		ServerPlayerEntity player = server.func_184103_al().join("Steve");
-		player.field_71071_by.field_70462_a.set(3, new ItemStack(TaterazayItem.block));
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(TondegaItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TaterazayItem.block));
+		player.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(TondegaItem.block));
 		vars(player).Taterazaylvl = 5;
 		vars(player).Tondengalvl = 7;
 		server.tick();
-		assertEquals(5, player.field_71071_by.field_70462_a.get(3).func_196082_o().func_74762_e("lvl"));
-		assertEquals(7, player.field_71071_by.field_70462_a.get(4).func_196082_o().func_74762_e("lvl"));
+		assertEquals(5, player.func_184582_a(EquipmentSlotType.MAINHAND).func_196082_o().func_74762_e("lvl"));
+		assertEquals(7, player.func_184582_a(EquipmentSlotType.OFFHAND).func_196082_o().func_74762_e("lvl"));
 	}
 }

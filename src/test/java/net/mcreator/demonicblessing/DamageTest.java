@@ -17,6 +17,7 @@ import net.mcreator.demonicblessing.item.StarArmorItem;
 import net.mcreator.demonicblessing.potion.AbobochkaPotionEffect;
 import net.mcreator.demonicblessing.potion.TondengaStunPotionEffect;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
@@ -55,7 +56,7 @@ class DamageTest {
 
 		ServerPlayerEntity ninja = server.func_184103_al().join("Ninja");
 		ArmourTest.wear(ninja, StarArmorItem.helmet, StarArmorItem.body, StarArmorItem.legs, StarArmorItem.boots);
-		ninja.field_71071_by.field_70462_a.set(5, new ItemStack(Crystal3Item.block));
+		ninja.field_71071_by.func_70441_a(new ItemStack(Crystal3Item.block));
 		vars(ninja).maxhp = 2000;
 		ninja.func_70097_a(DamageSource.field_76377_j, 10);
 		assertEquals(20, ninja.func_110143_aJ());
@@ -85,7 +86,7 @@ class DamageTest {
 
 		ServerPlayerEntity ninja = server.func_184103_al().join("Ninja");
 		ArmourTest.wear(ninja, StarArmorItem.helmet, StarArmorItem.body, StarArmorItem.legs, null);
-		ninja.field_71071_by.field_70462_a.set(5, new ItemStack(Crystal3Item.block));
+		ninja.field_71071_by.func_70441_a(new ItemStack(Crystal3Item.block));
 		vars(ninja).maxhp = 2000;
 		ninja.func_70097_a(DamageSource.field_76377_j, 10);
 		assertEquals(10, ninja.func_110143_aJ());
@@ -152,7 +153,7 @@ class DamageTest {
 		ServerPlayerEntity player = server.func_184103_al().join("Arthas");
 		ItemStack sword = new ItemStack(FrostMourneItem.block);
 		sword.func_196082_o().func_74768_a("souls", 10000);
-		player.field_71071_by.field_70462_a.set(0, sword);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, sword);
 		assertEquals(List.of("qwe_resictansetypoutofworld 25.0", "outOfWorld 100.0 cancelled"),
 				attacks(() -> player.func_70097_a(DamageSource.field_76380_i, 100)));
 		assertEquals(20 - 25 * 0.2, player.func_110143_aJ(), 1e-4);
@@ -160,7 +161,7 @@ class DamageTest {
 		ServerPlayerEntity weak = server.func_184103_al().join("Weak");
 		ItemStack hungry = new ItemStack(FrostMourneItem.block);
 		hungry.func_196082_o().func_74768_a("souls", 9999);
-		weak.field_71071_by.field_70462_a.set(0, hungry);
+		weak.func_184201_a(EquipmentSlotType.MAINHAND, hungry);
 		assertEquals(List.of("outOfWorld 5.0"), attacks(() -> weak.func_70097_a(DamageSource.field_76380_i, 5)));
 		assertEquals(15, weak.func_110143_aJ());
 	}

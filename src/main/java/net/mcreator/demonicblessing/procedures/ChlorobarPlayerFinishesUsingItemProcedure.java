@@ -3,7 +3,6 @@ package net.mcreator.demonicblessing.procedures;
 import java.util.Map;
 
 import net.mcreator.demonicblessing.DemonicblessingMod;
-import net.minecraft.entity.Entity;
 
 public class ChlorobarPlayerFinishesUsingItemProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -12,6 +11,5 @@ public class ChlorobarPlayerFinishesUsingItemProcedure {
 				DemonicblessingMod.LOGGER.warn("Failed to load dependency entity for procedure ChlorobarPlayerFinishesUsingItem!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

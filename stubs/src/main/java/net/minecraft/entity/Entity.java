@@ -124,25 +124,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.field_96093_i = uuid;
 	}
 
-	public int field_70172_ad;
-
-	/** Entities that are not living take no damage. */
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
-
 	public double func_70092_e(double x, double y, double z) {
-		double dx = posX - x;
-		double dy = posY - y;
-		double dz = posZ - z;
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** The box the entity's type size spans at its position. */
-	public AxisAlignedBB func_174813_aQ() {
-		double w = (type == null ? 0.6F : type.func_220333_h()) / 2.0D;
-		double h = type == null ? 1.8F : type.func_220334_j();
-		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
 	}
 
 	private boolean sneaking;
@@ -153,5 +137,29 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	public float field_70177_z;
+	public float field_70125_A;
+	private double motionX, motionY, motionZ;
+
+	public void func_213293_j(double x, double y, double z) {
+		this.motionX = x;
+		this.motionY = y;
+		this.motionZ = z;
+	}
+
+	/** Entities that are not living take no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public int field_70172_ad;
+
+	/** The box the entity's type size spans at its position. */
+	public AxisAlignedBB func_174813_aQ() {
+		double w = (type == null ? 0.6F : type.func_220333_h()) / 2.0D;
+		double h = type == null ? 1.8F : type.func_220334_j();
+		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraft.world.World;
+import net.minecraft.entity.item.ItemEntity;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player");
@@ -75,4 +76,5 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return type;
 		}
 	}
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
 }

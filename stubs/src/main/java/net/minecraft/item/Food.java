@@ -1,24 +1,36 @@
-// Stand-in for Minecraft's food properties.
+// Stand-in for Minecraft's food properties: hunger, saturation, always edible.
 package net.minecraft.item;
 
 public class Food {
-	private final int value;
+	private final int hunger;
 	private final float saturation;
-	private final boolean canEatWhenFull;
+	private final boolean alwaysEdible;
 
-	private Food(int value, float saturation, boolean canEatWhenFull) {
-		this.value = value;
+	private Food(int hunger, float saturation, boolean alwaysEdible) {
+		this.hunger = hunger;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
+		this.alwaysEdible = alwaysEdible;
+	}
+
+	public int func_221466_a() {
+		return hunger;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public boolean func_221468_d() {
+		return alwaysEdible;
 	}
 
 	public static class Builder {
-		private int value;
+		private int hunger;
 		private float saturation;
 		private boolean alwaysEdible;
 
-		public Food.Builder func_221456_a(int value) {
-			this.value = value;
+		public Food.Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
 			return this;
 		}
 
@@ -33,7 +45,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(value, saturation, alwaysEdible);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

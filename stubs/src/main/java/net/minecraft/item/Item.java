@@ -8,23 +8,24 @@ import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import java.util.List;
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import javax.annotation.Nullable;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import javax.annotation.Nullable;
+import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -34,6 +35,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -63,10 +65,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean burnImmune;
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
+		private int maxDamage;
 
 		public Item.Properties func_200915_b(int maxDamage) {
 			if (this.maxDamage == 0) {
@@ -76,31 +86,50 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties func_221540_a(Food food) {
-			this.food = food;
-			return this;
-		}
-
 		public Item.Properties func_234689_a_() {
-			this.burnImmune = true;
 			return this;
 		}
 	}
 
-	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
+	private final Food food;
+
+	public boolean func_219971_r() {
+		return food != null;
 	}
 
-	public int func_77619_b() {
-		return 0;
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** Right-click use: a food starts being eaten if the player may eat it now. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!func_219971_r())
+			return ActionResult.func_226250_c_(stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return ActionResult.func_226251_d_(stack);
+		player.func_184598_c(hand);
+		return ActionResult.func_226249_b_(stack);
+	}
+
+	/** Called when the use time runs out: a food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public SoundEvent func_225519_S__() {
+		return null;
+	}
+
+	public int func_77619_b() {
 		return 0;
 	}
 
@@ -115,16 +144,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge's hook when an entity swings this item; true stops the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}
 
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return ActionResult.func_226250_c_(player.func_184586_b(hand));
-	}
-
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return stack;
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
 	}
 
 	public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
@@ -140,8 +169,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return ImmutableMultimap.of();
-	}
-
-	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's item use animations.
+// Stand-in for Minecraft's use animation of an item.
 package net.minecraft.item;
 
 public enum UseAction {
-	NONE, EAT, DRINK, BOW
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's kinds of action result.
+// Stand-in for Minecraft's result of an action.
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, PASS
+	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's per-player item cooldowns, counted down each player tick.
+// Stand-in for Minecraft's item cooldowns of a player: the ticks set for each item, counted down each player tick.
 package net.minecraft.util;
 
 import java.util.HashMap;
