@@ -49,6 +49,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ModLoadingState;
 import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class Loader {
 	private static final String MOD = Type.getDescriptor(Mod.class);
@@ -117,7 +118,7 @@ public class Loader {
 			if (value != null)
 				StaticFields.set(f, value);
 		}
-		postAll(modBus, new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
+		postAll(modBus, new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
 	}
 
 	private static void postAll(IEventBus bus, Event... events) {

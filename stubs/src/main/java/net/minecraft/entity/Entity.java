@@ -15,6 +15,10 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -120,5 +124,93 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_184221_a(UUID uuid) {
 		this.field_96093_i = uuid;
+	}
+
+	public float field_70177_z;
+	public float field_70125_A;
+	public float field_70126_B;
+	public int field_70172_ad;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean sneaking, sprinting;
+
+	public AxisAlignedBB func_174813_aQ() {
+		float w = type.func_220333_h() / 2;
+		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + type.func_220334_j(), posZ + w);
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	public void func_181013_g(float offset) {
+	}
+
+	public void func_70034_d(float yawHead) {
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		this.motion = new Vector3d(x, y, z);
+	}
+
+	protected float eyeHeight() {
+		return type.func_220334_j() * 0.85F;
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(posX, posY + eyeHeight(), posZ);
+	}
+
+	public Vector3d func_70676_i(float partialTicks) {
+		float f = field_70125_A * ((float) Math.PI / 180F);
+		float f1 = -field_70177_z * ((float) Math.PI / 180F);
+		float f2 = (float) Math.cos(f1), f3 = (float) Math.sin(f1), f4 = (float) Math.cos(f), f5 = (float) Math.sin(f);
+		return new Vector3d(f3 * f4, -f5, f2 * f4);
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean func_180799_ab() {
+		return false;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 }

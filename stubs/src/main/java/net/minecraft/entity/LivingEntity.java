@@ -9,6 +9,11 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -42,5 +47,64 @@ public abstract class LivingEntity extends Entity {
 	public final float func_110138_aP() {
 		ModifiableAttributeInstance max = func_110148_a(Attributes.field_233818_a_);
 		return max == null ? 20.0F : (float) max.func_111126_e();
+	}
+
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+	private float lastDamage;
+
+	@Override
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
+	}
+
+	@Override
+	public void func_70034_d(float yawHead) {
+		this.field_70759_as = yawHead;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && func_110143_aJ() > 0;
+	}
+
+	public ItemStack func_184614_ca() {
+		return ItemStack.field_190927_a;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? func_184614_ca() : ItemStack.field_190927_a;
+	}
+
+	/** Damage as the game deals it: none on the client or to the dead; within the hurt time only what exceeds the last hit. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.func_201670_d() || !func_70089_S())
+			return false;
+		if (field_70172_ad > 10) {
+			if (amount <= lastDamage)
+				return false;
+			func_70606_j(func_110143_aJ() - (amount - lastDamage));
+		} else {
+			field_70172_ad = 20;
+			func_70606_j(func_110143_aJ() - amount);
+		}
+		lastDamage = amount;
+		if (func_110143_aJ() <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
 	}
 }

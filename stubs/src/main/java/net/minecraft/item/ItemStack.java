@@ -3,6 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -69,5 +73,9 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
 	}
 }

@@ -12,4 +12,8 @@ public class DamageSource {
 	public String func_76355_l() {
 		return field_76373_n;
 	}
+
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76371_c = new DamageSource("lava");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
 }

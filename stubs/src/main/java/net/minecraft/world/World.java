@@ -10,6 +10,16 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import java.util.UUID;
+import java.util.function.Predicate;
+import javax.annotation.Nullable;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -56,5 +66,36 @@ public abstract class World implements IWorld {
 
 	public List<? extends PlayerEntity> func_217369_A() {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
+	}
+
+	/** Every entity of this world of that class whose box meets the given one (removed ones too, until the world's tick drops them). */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, @Nullable Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (clazz.isInstance(entity) && entity.func_174813_aQ().func_72326_a(aabb) && (filter == null || filter.test((T) entity)))
+				found.add((T) entity);
+		return found;
+	}
+
+	@Nullable
+	public PlayerEntity func_217371_b(UUID uuid) {
+		for (PlayerEntity player : func_217369_A())
+			if (player.func_110124_au().equals(uuid))
+				return player;
+		return null;
+	}
+
+	/** The world holds no blocks, so every trace runs to its end. */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d end = context.func_222250_a();
+		return new BlockRayTraceResult(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+	}
+
+	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 }

@@ -13,6 +13,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -40,5 +43,39 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this, side));
 		super.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this, side));
+	}
+
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public Container field_71070_bA;
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
+	/** Every status (action bar) message this player was sent, in order. */
+	public final List<ITextComponent> status = new ArrayList<>();
+
+	@Override
+	protected float eyeHeight() {
+		return 1.62F;
+	}
+
+	@Override
+	public ItemStack func_184614_ca() {
+		return field_71071_by.func_70448_g();
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	public void func_146105_b(ITextComponent component, boolean actionBar) {
+		(actionBar ? status : chat).add(component);
+	}
+
+	public void func_71053_j() {
+		field_71070_bA = null;
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		cooldownTracker.func_185144_a();
 	}
 }

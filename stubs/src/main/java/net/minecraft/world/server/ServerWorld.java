@@ -8,8 +8,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.world.IServerWorld;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
@@ -33,5 +35,10 @@ public class ServerWorld extends World {
 			if (entity.func_70089_S())
 				entity.func_70071_h_();
 		entities.removeIf(e -> !e.func_70089_S());
+	}
+
+	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		return 0;
 	}
 }

@@ -1,0 +1,23 @@
+package net.mcreator.demonicblessing.particle;
+
+import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@DemonicblessingModElements.ModElement.Tag
+public class ElectricPortalParticle extends DemonicblessingModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(false);
+
+	public ElectricPortalParticle(DemonicblessingModElements instance) {
+		super(instance, 2808);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerParticleType(RegistryEvent.Register<ParticleType<?>> event) {
+		event.getRegistry().register(particle.setRegistryName("electric_portal"));
+	}
+}

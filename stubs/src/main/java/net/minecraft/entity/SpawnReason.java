@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's spawn reason.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	MOB_SUMMONED
+}

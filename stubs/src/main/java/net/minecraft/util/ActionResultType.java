@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's action result type.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}
