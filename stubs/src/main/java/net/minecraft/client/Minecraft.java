@@ -6,6 +6,7 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -37,5 +38,9 @@ public class Minecraft {
 		field_71462_r = screen;
 		if (screen != null)
 			screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 }

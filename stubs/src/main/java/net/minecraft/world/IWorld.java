@@ -9,6 +9,11 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
+
 public interface IWorld {
 	boolean func_201670_d();
 
@@ -22,4 +27,5 @@ public interface IWorld {
 	default DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
 }
