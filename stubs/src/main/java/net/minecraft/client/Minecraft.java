@@ -38,6 +38,8 @@ public class Minecraft {
 		field_71462_r = screen;
 		if (screen != null)
 			screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
+	}
+
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public EntityRendererManager func_175598_ae() {

@@ -189,7 +189,6 @@ public abstract class Entity implements ICapabilityProvider {
 		float f2 = (float) Math.cos(f1), f3 = (float) Math.sin(f1), f4 = (float) Math.cos(f), f5 = (float) Math.sin(f);
 		return new Vector3d(f3 * f4, -f5, f2 * f4);
 	}
-	private boolean sneaking;
 
 	public boolean func_225608_bj_() {
 		return sneaking;

@@ -16,10 +16,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import java.util.EnumMap;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.Hand;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -76,14 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && func_110143_aJ() > 0;
 	}
 
-	public ItemStack func_184614_ca() {
-		return ItemStack.field_190927_a;
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? func_184614_ca() : ItemStack.field_190927_a;
-	}
-
 	/** Damage as the game deals it: none on the client or to the dead; within the hurt time only what exceeds the last hit. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -112,6 +102,8 @@ public abstract class LivingEntity extends Entity {
 		super.func_70030_z();
 		if (field_70172_ad > 0)
 			field_70172_ad--;
+	}
+
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 

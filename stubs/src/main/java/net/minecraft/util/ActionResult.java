@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's action result: a type and the resulting object.
 // Stand-in for Minecraft's result of an action with its object (the stack in hand after use).
 package net.minecraft.util;
 
@@ -13,8 +12,6 @@ public class ActionResult<T> {
 
 	public ActionResultType func_188397_a() {
 		return type;
-	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
 	}
 
 	public T func_188398_b() {

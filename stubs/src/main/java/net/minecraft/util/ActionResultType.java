@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's action result type.
-package net.minecraft.util;
-
-public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
 // Stand-in for Minecraft's result of an action.
 package net.minecraft.util;
 

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's hand.
 // Stand-in for Minecraft's hand (main or off hand).
 package net.minecraft.util;
 

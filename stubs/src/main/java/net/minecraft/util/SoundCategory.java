@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's sound category.
 // Stand-in for Minecraft's sound category (nothing is heard here).
 package net.minecraft.util;
 

@@ -3,16 +3,13 @@ package net.minecraft.world;
 
 import java.util.List;
 import java.util.function.Predicate;
+
 import javax.annotation.Nullable;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.AxisAlignedBB;
 
 public interface IWorld {
 	boolean func_201670_d();
@@ -27,5 +24,4 @@ public interface IWorld {
 	default DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
-	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
 }

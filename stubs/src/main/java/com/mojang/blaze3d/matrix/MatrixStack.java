@@ -1,7 +1,3 @@
-// Stand-in for blaze3d's matrix stack (nothing is drawn here).
-package com.mojang.blaze3d.matrix;
-
-public class MatrixStack {
 // Stand-in for blaze3d's MatrixStack (push and pop do nothing here: nothing is drawn).
 package com.mojang.blaze3d.matrix;
 

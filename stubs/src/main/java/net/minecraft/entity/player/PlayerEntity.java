@@ -17,6 +17,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
+import net.minecraft.inventory.EquipmentSlotType;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -57,9 +58,18 @@ public abstract class PlayerEntity extends LivingEntity {
 		return 1.62F;
 	}
 
+	/** The main hand is the selected hotbar slot of the inventory. */
 	@Override
-	public ItemStack func_184614_ca() {
-		return field_71071_by.func_70448_g();
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			super.func_184201_a(slot, stack);
 	}
 
 	public CooldownTracker func_184811_cZ() {
@@ -78,6 +88,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70030_z() {
 		super.func_70030_z();
 		cooldownTracker.func_185144_a();
+	}
+
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 

@@ -54,6 +54,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+
 	/** Sends this player's abilities to its client: the client player gets the same flags and fly speed. */
 	@Override
 	public void func_71016_p() {

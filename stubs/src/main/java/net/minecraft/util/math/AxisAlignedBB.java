@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's axis-aligned box.
 // Stand-in for Minecraft's axis-aligned box (for box queries of entities).
 package net.minecraft.util.math;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's screen: its buttons, init on open, render.
+// Stand-in for Minecraft's screen: its buttons, init on open, render; the modifier-key checks read the host's keyboard.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import host.Keyboard;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
@@ -61,12 +62,8 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	public void func_230446_a_(MatrixStack matrixStack) {
-// Stand-in for Minecraft's screen: the modifier-key checks read the host's keyboard.
-package net.minecraft.client.gui.screen;
+	}
 
-import host.Keyboard;
-
-public abstract class Screen {
 	public static boolean func_231172_r_() {
 		return Keyboard.isDown(Keyboard.LEFT_CONTROL);
 	}
