@@ -7,6 +7,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.gui.FontRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -45,4 +46,5 @@ public class Minecraft {
 	public EntityRendererManager func_175598_ae() {
 		return renderManager;
 	}
+	public final FontRenderer field_71466_p = new FontRenderer();
 }

@@ -8,6 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
+import net.minecraft.entity.item.ItemEntity;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player");
@@ -61,4 +62,5 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return type;
 		}
 	}
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
 }

@@ -21,4 +21,15 @@ public class ActionResult<T> {
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}
+	public static <T> ActionResult<T> func_226249_b_(T result) {
+		return new ActionResult<>(ActionResultType.CONSUME, result);
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T result) {
+		return new ActionResult<>(ActionResultType.PASS, result);
+	}
+
+	public static <T> ActionResult<T> func_226251_d_(T result) {
+		return new ActionResult<>(ActionResultType.FAIL, result);
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's damage source.
 package net.minecraft.util;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public final String field_76373_n;
@@ -16,4 +18,14 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76371_c = new DamageSource("lava");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
+	private boolean isDamageAbsolute;
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player");
+	}
+
+	public DamageSource func_151518_m() {
+		isDamageAbsolute = true;
+		return this;
+	}
 }

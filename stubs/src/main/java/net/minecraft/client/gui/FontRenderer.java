@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's font renderer: each string drawn is kept in a list a test can read.
+// Stand-in for Minecraft's font renderer: every string drawn is kept, in order, for tests.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -23,5 +24,6 @@ public class FontRenderer {
 
 	public int func_243246_a(MatrixStack matrixStack, ITextComponent text, float x, float y, int color) {
 		return func_238421_b_(matrixStack, text.getString(), x, y, color);
+		return 0;
 	}
 }

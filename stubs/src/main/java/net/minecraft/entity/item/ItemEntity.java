@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's dropped item entity.
+// Stand-in for Minecraft's item lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -8,5 +9,19 @@ import net.minecraft.world.World;
 public class ItemEntity extends Entity {
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
 	}
 }

@@ -3,6 +3,10 @@ package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+// Stand-in for Forge's in-game HUD render event, posted for each HUD element.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.MainWindow;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -19,6 +23,21 @@ public class RenderGameOverlayEvent extends Event {
 	private RenderGameOverlayEvent(MatrixStack mStack, float partialTicks, MainWindow window, RenderGameOverlayEvent.ElementType type) {
 		this.mStack = mStack;
 		this.partialTicks = partialTicks;
+	public enum ElementType {
+		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG,
+		POTION_ICONS, SUBTITLES, FPS_GRAPH, VIGNETTE
+	}
+
+	private final MatrixStack matrixStack;
+	private final MainWindow window;
+	private final ElementType type;
+
+	public RenderGameOverlayEvent(MatrixStack matrixStack, float partialTicks, MainWindow window) {
+		this(matrixStack, window, null);
+	}
+
+	private RenderGameOverlayEvent(MatrixStack matrixStack, MainWindow window, ElementType type) {
+		this.matrixStack = matrixStack;
 		this.window = window;
 		this.type = type;
 	}
@@ -29,6 +48,7 @@ public class RenderGameOverlayEvent extends Event {
 
 	public float getPartialTicks() {
 		return partialTicks;
+		return matrixStack;
 	}
 
 	public MainWindow getWindow() {
@@ -46,6 +66,13 @@ public class RenderGameOverlayEvent extends Event {
 	public static class Post extends RenderGameOverlayEvent {
 		public Post(MatrixStack mStack, RenderGameOverlayEvent parent, RenderGameOverlayEvent.ElementType type) {
 			super(mStack, parent.getPartialTicks(), parent.getWindow(), type);
+	public ElementType getType() {
+		return type;
+	}
+
+	public static class Post extends RenderGameOverlayEvent {
+		public Post(MatrixStack matrixStack, RenderGameOverlayEvent parent, ElementType type) {
+			super(matrixStack, parent.getWindow(), type);
 		}
 	}
 }
