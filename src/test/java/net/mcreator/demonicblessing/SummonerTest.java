@@ -50,7 +50,7 @@ class SummonerTest {
 	}
 
 	private void rightClick(Item item) {
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(item));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
 	}
 
@@ -116,7 +116,7 @@ class SummonerTest {
 		vars(player).assassines = 1;
 		ItemStack staff = new ItemStack(NecromancyStaffItem.block);
 		staff.func_196082_o().func_74780_a("lvl", 4);
-		player.field_71071_by.field_70462_a.set(0, staff);
+		player.func_184611_a(Hand.MAIN_HAND, staff);
 		player.field_71134_c.func_187250_a(player, player.field_70170_p, staff, Hand.MAIN_HAND);
 		AssassinEntity.CustomEntity assassin = near(AssassinEntity.CustomEntity.class, 6).get(0);
 		assertEquals(10000 - 2000 - 9 * 500, vars(player).manasummoner);
@@ -254,7 +254,7 @@ class SummonerTest {
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), frame, RenderGameOverlayEvent.ElementType.HELMET));
 		assertTrue(mc.field_71466_p.drawn.isEmpty());
 
-		client.field_71071_by.field_70462_a.set(0, new ItemStack(StarStaffItem.block));
+		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(StarStaffItem.block));
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), frame, RenderGameOverlayEvent.ElementType.ALL));
 		assertTrue(mc.field_71466_p.drawn.isEmpty());
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), frame, RenderGameOverlayEvent.ElementType.HELMET));

@@ -7,7 +7,6 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.gui.FontRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -21,7 +20,7 @@ public class Minecraft {
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager textureManager = new TextureManager();
-	private final MainWindow mainWindow = new MainWindow();
+	private final MainWindow mainWindow = new MainWindow(427, 240);
 	public Screen field_71462_r;
 
 	public TextureManager func_110434_K() {
@@ -46,5 +45,4 @@ public class Minecraft {
 	public EntityRendererManager func_175598_ae() {
 		return renderManager;
 	}
-	public final FontRenderer field_71466_p = new FontRenderer();
 }

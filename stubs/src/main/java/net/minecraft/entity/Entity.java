@@ -210,16 +210,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	public float field_70177_z;
-	public float field_70125_A;
-	private double motionX, motionY, motionZ;
-
-	public void func_213293_j(double x, double y, double z) {
-		this.motionX = x;
-		this.motionY = y;
-		this.motionZ = z;
-	}
-
 	/** Entities that are not living take no damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;

@@ -103,6 +103,8 @@ public abstract class LivingEntity extends Entity {
 		super.func_70030_z();
 		if (field_70172_ad > 0)
 			field_70172_ad--;
+	}
+
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int activeItemStackUseCount;

@@ -78,7 +78,6 @@ public final class ItemStack {
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
-		return func_77973_b().func_77659_a(world, player, hand);
 		return item.func_77659_a(world, player, hand);
 	}
 

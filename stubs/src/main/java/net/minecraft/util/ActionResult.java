@@ -18,9 +18,6 @@ public class ActionResult<T> {
 		return result;
 	}
 
-	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(ActionResultType.PASS, result);
-	}
 	public static <T> ActionResult<T> func_226249_b_(T result) {
 		return new ActionResult<>(ActionResultType.CONSUME, result);
 	}

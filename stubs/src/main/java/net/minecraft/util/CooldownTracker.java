@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's item cooldowns: each runs out after its ticks of the player's tick.
-// Stand-in for Minecraft's item cooldowns of a player: the ticks set for each item.
+// Stand-in for Minecraft's item cooldowns of a player: each runs out after its ticks of the player's tick.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -31,9 +30,5 @@ public class CooldownTracker {
 
 	public void func_185145_a(Item item, int ticksIn) {
 		cooldowns.put(item, new int[]{ticks, ticks + ticksIn});
-	private final Map<Item, Integer> cooldowns = new HashMap<>();
-
-	public void func_185145_a(Item item, int ticks) {
-		cooldowns.put(item, ticks);
 	}
 }

@@ -18,6 +18,7 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76371_c = new DamageSource("lava");
 	public static final DamageSource field_76376_m = new DamageSource("magic");
+
 	private boolean isDamageAbsolute;
 
 	public static DamageSource func_76365_a(PlayerEntity player) {

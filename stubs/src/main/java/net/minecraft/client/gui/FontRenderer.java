@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's font renderer: each string drawn is kept in a list a test can read.
 // Stand-in for Minecraft's font renderer: every string drawn is kept, in order, for tests.
 package net.minecraft.client.gui;
 
@@ -15,7 +14,7 @@ public class FontRenderer {
 
 	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		drawn.add(text);
-		return (int) x;
+		return 0;
 	}
 
 	public int func_243248_b(MatrixStack matrixStack, ITextComponent text, float x, float y, int color) {
@@ -24,6 +23,5 @@ public class FontRenderer {
 
 	public int func_243246_a(MatrixStack matrixStack, ITextComponent text, float x, float y, int color) {
 		return func_238421_b_(matrixStack, text.getString(), x, y, color);
-		return 0;
 	}
 }

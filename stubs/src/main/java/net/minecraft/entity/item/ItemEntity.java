@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's dropped item entity.
 // Stand-in for Minecraft's item lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
-
-public class ItemEntity extends Entity {
-	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
-		super(type, world);
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 

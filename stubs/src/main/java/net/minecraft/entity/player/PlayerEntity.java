@@ -13,16 +13,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.CooldownTracker;
-import net.minecraft.util.FoodStats;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.inventory.container.Container;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -53,20 +49,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public Container field_71070_bA;
-	private final CooldownTracker cooldownTracker = new CooldownTracker();
-	/** Every status (action bar) message this player was sent, in order. */
-	public final List<ITextComponent> status = new ArrayList<>();
-
-	@Override
-	protected float eyeHeight() {
-		return 1.62F;
-	}
-
-	/** The main hand is the selected hotbar slot of the inventory. */
-	@Override
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slot);
 
 	/** The hands are the selected main slot and the offhand slot of the inventory. */
 	@Override
@@ -79,7 +61,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		if (slot == EquipmentSlotType.MAINHAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
 			field_71071_by.main[field_71071_by.field_70461_c] = stack;
 		else if (slot == EquipmentSlotType.OFFHAND)
 			field_71071_by.offHand[0] = stack;
@@ -87,22 +68,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			super.func_184201_a(slot, stack);
 	}
 
-	public CooldownTracker func_184811_cZ() {
-		return cooldownTracker;
-	}
-
-	public void func_146105_b(ITextComponent component, boolean actionBar) {
-		(actionBar ? status : chat).add(component);
-	}
-
-	public void func_71053_j() {
-		field_71070_bA = null;
-	}
-
-	@Override
-	public void func_70030_z() {
-		super.func_70030_z();
-		cooldownTracker.func_185144_a();
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}
@@ -147,5 +112,28 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public CooldownTracker func_184811_cZ() {
 		return cooldowns;
+	}
+
+	public Container field_71070_bA;
+	/** Every status (action bar) message this player was sent, in order. */
+	public final List<ITextComponent> status = new ArrayList<>();
+
+	@Override
+	protected float eyeHeight() {
+		return 1.62F;
+	}
+
+	public void func_146105_b(ITextComponent component, boolean actionBar) {
+		(actionBar ? status : chat).add(component);
+	}
+
+	public void func_71053_j() {
+		field_71070_bA = null;
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		cooldowns.func_185144_a();
 	}
 }

@@ -1,8 +1,3 @@
-// Stand-in for Forge's HUD render events.
-package net.minecraftforge.client.event;
-
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 // Stand-in for Forge's in-game HUD render event, posted for each HUD element.
 package net.minecraftforge.client.event;
 
@@ -11,18 +6,6 @@ import net.minecraft.client.MainWindow;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
-	private final MatrixStack mStack;
-	private final float partialTicks;
-	private final MainWindow window;
-	private final RenderGameOverlayEvent.ElementType type;
-
-	public RenderGameOverlayEvent(MatrixStack mStack, float partialTicks, MainWindow window) {
-		this(mStack, partialTicks, window, null);
-	}
-
-	private RenderGameOverlayEvent(MatrixStack mStack, float partialTicks, MainWindow window, RenderGameOverlayEvent.ElementType type) {
-		this.mStack = mStack;
-		this.partialTicks = partialTicks;
 	public enum ElementType {
 		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG,
 		POTION_ICONS, SUBTITLES, FPS_GRAPH, VIGNETTE
@@ -43,11 +26,6 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public MatrixStack getMatrixStack() {
-		return mStack;
-	}
-
-	public float getPartialTicks() {
-		return partialTicks;
 		return matrixStack;
 	}
 
@@ -55,17 +33,6 @@ public class RenderGameOverlayEvent extends Event {
 		return window;
 	}
 
-	public RenderGameOverlayEvent.ElementType getType() {
-		return type;
-	}
-
-	public enum ElementType {
-		ALL, HELMET
-	}
-
-	public static class Post extends RenderGameOverlayEvent {
-		public Post(MatrixStack mStack, RenderGameOverlayEvent parent, RenderGameOverlayEvent.ElementType type) {
-			super(mStack, parent.getPartialTicks(), parent.getWindow(), type);
 	public ElementType getType() {
 		return type;
 	}
