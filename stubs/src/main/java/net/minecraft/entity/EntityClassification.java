@@ -3,4 +3,9 @@ package net.minecraft.entity;
 
 public enum EntityClassification {
 	MONSTER, CREATURE, MISC
+// Stand-in for Minecraft's entity classification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE, MISC
 }

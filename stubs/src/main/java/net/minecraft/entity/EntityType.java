@@ -6,6 +6,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.entity.item.ItemEntity;
 
@@ -33,6 +34,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Makes a new entity of this type in the world (not yet added to it). */
 	public T func_200721_a(World world) {
 		return factory == null ? null : factory.create(this, world);
+	public static final EntityType<LightningBoltEntity> field_200728_aG = EntityType.Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.0F, 0.0F).func_206830_a("lightning_bolt");
+	private EntityType.IFactory<T> factory;
+	private float width = 0.6F, height = 1.8F;
+
+	public T func_200721_a(World world) {
+		return factory.func_220331_create(this, world);
 	}
 
 	public float func_220333_h() {
@@ -65,6 +73,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
+		T func_220331_create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type = new EntityType<>();
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			EntityType.Builder<T> builder = new EntityType.Builder<>();
+			builder.type.factory = factory;
+			return builder;
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 

@@ -10,10 +10,15 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
 import java.util.Collection;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraft.entity.player.PlayerEntity;
 import java.util.EnumMap;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -175,6 +180,42 @@ public abstract class LivingEntity extends Entity {
 			func_70665_d(source, amount);
 		}
 		if (func_110143_aJ() <= 0.0F)
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+	private float lastDamage;
+
+	@Override
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
+	}
+
+	@Override
+	public void func_70034_d(float yawHead) {
+		this.field_70759_as = yawHead;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && func_110143_aJ() > 0;
+	}
+
+	/** Damage as the game deals it: none on the client or to the dead; within the hurt time only what exceeds the last hit. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.func_201670_d() || !func_70089_S())
+			return false;
+		if (field_70172_ad > 10) {
+			if (amount <= lastDamage)
+				return false;
+			func_70606_j(func_110143_aJ() - (amount - lastDamage));
+		} else {
+			field_70172_ad = 20;
+			func_70606_j(func_110143_aJ() - amount);
+		}
+		lastDamage = amount;
+		if (func_110143_aJ() <= 0)
 			func_70645_a(source);
 		return true;
 	}
@@ -205,6 +246,15 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);
+	public void func_70645_a(DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
 	}
 
 	private ItemStack activeItemStack = ItemStack.field_190927_a;

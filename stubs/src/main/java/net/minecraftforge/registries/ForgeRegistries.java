@@ -8,6 +8,8 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.potion.Effect;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.particles.ParticleType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -22,4 +24,8 @@ public class ForgeRegistries {
 	}
 
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
 }

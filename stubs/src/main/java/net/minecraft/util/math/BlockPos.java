@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's block position.
 package net.minecraft.util.math;
 
-public class BlockPos {
-	private final int x, y, z;
+import net.minecraft.util.math.vector.Vector3i;
 
+public class BlockPos extends Vector3i {
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(x, y, z);
 	}
 
 	public BlockPos(double x, double y, double z) {
@@ -34,5 +32,6 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
+		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 }

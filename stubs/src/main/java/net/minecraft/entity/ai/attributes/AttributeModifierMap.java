@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's set of attributes (with base values) an entity type is made with.
+// Stand-in for Minecraft's attribute set of an entity type: each attribute with its base value.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -13,6 +14,10 @@ public class AttributeModifierMap {
 
 	public Map<Attribute, Double> baseValues() {
 		return baseValues;
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
+		return new AttributeModifierMap.MutableAttribute();
 	}
 
 	public static class MutableAttribute {
