@@ -214,13 +214,4 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
-
-	public int field_70172_ad;
-
-	/** The box the entity's type size spans at its position. */
-	public AxisAlignedBB func_174813_aQ() {
-		double w = (type == null ? 0.6F : type.func_220333_h()) / 2.0D;
-		double h = type == null ? 1.8F : type.func_220334_j();
-		return new AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
-	}
 }

@@ -22,18 +22,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	static {
-		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233821_d_, 0.1D);
-		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233828_k_, 0.0D);
-	}
-
-	private EntityType.IFactory<T> factory;
-	private float width = 0.6F;
-	private float height = 1.8F;
-
-	/** Makes a new entity of this type in the world (not yet added to it). */
-	public T func_200721_a(World world) {
-		return factory == null ? null : factory.create(this, world);
 	public static final EntityType<LightningBoltEntity> field_200728_aG = EntityType.Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.0F, 0.0F).func_206830_a("lightning_bolt");
 	private EntityType.IFactory<T> factory;
@@ -52,27 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
-	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6F;
-		private float height = 1.8F;
-
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-
-		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
-		}
-
-		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 		T func_220331_create(EntityType<T> type, World world);
 	}
 
@@ -92,12 +59,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			EntityType<T> type = new EntityType<>();
-			type.factory = factory;
-			type.width = width;
-			type.height = height;
 			return type;
 		}
 	}
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
+
+	static {
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233821_d_, 0.1D);
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233828_k_, 0.0D);
+	}
 }

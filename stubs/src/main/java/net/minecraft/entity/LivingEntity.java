@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
-import java.util.Collection;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -17,17 +16,12 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraft.entity.player.PlayerEntity;
 import java.util.EnumMap;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraftforge.common.MinecraftForge;
+import java.util.Collection;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -63,123 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20.0F : (float) max.func_111126_e();
 	}
 
-	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
-	protected float field_110153_bc;
-	protected boolean field_70729_aU;
-
-	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
-		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_);
-	}
-
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
-	}
-
-	public boolean func_195064_c(EffectInstance effect) {
-		EffectInstance current = activePotionsMap.get(effect.func_188419_a());
-		if (current == null) {
-			activePotionsMap.put(effect.func_188419_a(), effect);
-			return true;
-		}
-		return current.func_199308_a(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
-	/**
-	 * One tick of a living entity: the base tick, the item in use counts down (on the server its finish-using hook runs when
-	 * the count reaches 0), the equipment's attribute modifiers (server side), then the living tick.
-	 */
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (func_184587_cr() && activeItemStack != func_184586_b(activeHand)) {
-			activeItemStack = ItemStack.field_190927_a;
-		} else if (func_184587_cr() && --activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {
-			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
-			if (result != activeItemStack)
-				func_184611_a(activeHand, result);
-			activeItemStack = ItemStack.field_190927_a;
-		}
-		if (!field_70170_p.field_72995_K)
-			updateEquipmentModifiers();
-		func_70636_d();
-	}
-
-	/** Counts down the hurt-resistance time and the potion effects. */
-	@Override
-	public void func_70030_z() {
-		super.func_70030_z();
-		if (field_70172_ad > 0)
-			--field_70172_ad;
-		activePotionsMap.values().removeIf(effect -> !effect.tick());
-	}
-
-	public void func_70636_d() {
-	}
-
-	/** A changed stack in a slot takes its modifiers away and the new one gives its own (ItemAttributeModifierEvent). */
-	private void updateEquipmentModifiers() {
-		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
-			ItemStack now = func_184582_a(slot);
-			if (ItemStack.func_77989_b(now, last))
-				continue;
-			if (!last.func_190926_b())
-				last.func_111283_C(slot).forEach((attribute, modifier) -> {
-					ModifiableAttributeInstance instance = func_110148_a(attribute);
-					if (instance != null)
-						instance.func_111124_b(modifier);
-				});
-			if (!now.func_190926_b())
-				now.func_111283_C(slot).forEach((attribute, modifier) -> {
-					ModifiableAttributeInstance instance = func_110148_a(attribute);
-					if (instance != null) {
-						instance.func_111124_b(modifier);
-						instance.func_233767_b_(modifier);
-					}
-				});
-			lastEquipment.put(slot, now.func_77946_l());
-		}
-	}
-
-	/**
-	 * Damage as the game deals it: LivingAttackEvent (cancel it and nothing happens), then the hurt-resistance
-	 * time (within it only the part above the last hit lands), then the damage itself.
-	 */
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
-		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F)
-			return false;
-		if ((float) field_70172_ad > 10.0F) {
-			if (amount <= field_110153_bc)
-				return false;
-			func_70665_d(source, amount - field_110153_bc);
-			field_110153_bc = amount;
-		} else {
-			field_110153_bc = amount;
-			field_70172_ad = 20;
-			func_70665_d(source, amount);
-		}
-		if (func_110143_aJ() <= 0.0F)
 	public float field_70761_aq;
 	public float field_70760_ar;
 	public float field_70759_as;
@@ -201,18 +78,23 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && func_110143_aJ() > 0;
 	}
 
-	/** Damage as the game deals it: none on the client or to the dead; within the hurt time only what exceeds the last hit. */
+	/**
+	 * Damage as the game deals it: LivingAttackEvent (cancel it and nothing happens), none on the client or to the dead,
+	 * then the hurt-resistance time (within it only the part above the last hit lands), then the damage itself.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
 		if (field_70170_p.func_201670_d() || !func_70089_S())
 			return false;
 		if (field_70172_ad > 10) {
 			if (amount <= lastDamage)
 				return false;
-			func_70606_j(func_110143_aJ() - (amount - lastDamage));
+			func_70665_d(source, amount - lastDamage);
 		} else {
 			field_70172_ad = 20;
-			func_70606_j(func_110143_aJ() - amount);
+			func_70665_d(source, amount);
 		}
 		lastDamage = amount;
 		if (func_110143_aJ() <= 0)
@@ -229,32 +111,17 @@ public abstract class LivingEntity extends Entity {
 		func_70606_j(func_110143_aJ() - amount);
 	}
 
-	/** LivingDeathEvent; cancelled, the entity lives on. */
-	public void func_70645_a(DamageSource cause) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)))
-			return;
-		field_70729_aU = true;
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
-	}
-
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
 	public void func_70645_a(DamageSource source) {
 		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 	}
 
+	/** Counts down the hurt-resistance time and the potion effects. */
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
 		if (field_70172_ad > 0)
 			field_70172_ad--;
+		activeEffects.values().removeIf(effect -> !effect.tick());
 	}
 
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -285,5 +152,100 @@ public abstract class LivingEntity extends Entity {
 			if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
 				food.func_190918_g(1);
 		return food;
+	}
+
+	/**
+	 * Each tick the item in use counts down (on the server its finish-using hook runs when the count reaches 0), the
+	 * equipment gives its attribute modifiers (server side), then the living tick runs.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_184587_cr() && activeItemStack != func_184586_b(activeHand)) {
+			activeItemStack = ItemStack.field_190927_a;
+		} else if (func_184587_cr() && --activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {
+			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
+			if (result != activeItemStack)
+				func_184611_a(activeHand, result);
+			activeItemStack = ItemStack.field_190927_a;
+		}
+		if (!field_70170_p.field_72995_K)
+			updateEquipmentModifiers();
+		func_70636_d();
+	}
+
+	/** The living part of the tick (a player's inventory ticks here). */
+	public void func_70636_d() {
+	}
+
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance current = activeEffects.get(effect.func_188419_a());
+		if (current == null) {
+			activeEffects.put(effect.func_188419_a(), effect);
+			return true;
+		}
+		return current.func_199308_a(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activeEffects.values();
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return activeEffects.get(effect);
+	}
+
+	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
+
+	/** A changed stack in a slot takes its modifiers away and the new one gives its own (ItemAttributeModifierEvent). */
+	private void updateEquipmentModifiers() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
+			ItemStack now = func_184582_a(slot);
+			if (ItemStack.func_77989_b(now, last))
+				continue;
+			if (!last.func_190926_b())
+				last.func_111283_C(slot).forEach((attribute, modifier) -> {
+					ModifiableAttributeInstance instance = func_110148_a(attribute);
+					if (instance != null)
+						instance.func_111124_b(modifier);
+				});
+			if (!now.func_190926_b())
+				now.func_111283_C(slot).forEach((attribute, modifier) -> {
+					ModifiableAttributeInstance instance = func_110148_a(attribute);
+					if (instance != null) {
+						instance.func_111124_b(modifier);
+						instance.func_233767_b_(modifier);
+					}
+				});
+			lastEquipment.put(slot, now.func_77946_l());
+		}
 	}
 }

@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's mob (AI is not run here).
-package net.minecraft.entity;
-
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 // Stand-in for Minecraft's mob: first-spawn setup and its attribute set.
 package net.minecraft.entity;
 
@@ -20,7 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return LivingEntity.func_233639_cI_();
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_);
 	}
 

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's item cooldowns of a player: the ticks set for each item, counted down each player tick.
 // Stand-in for Minecraft's item cooldowns of a player: each runs out after its ticks of the player's tick.
 package net.minecraft.util;
 
@@ -11,16 +10,6 @@ public class CooldownTracker {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int ticks;
 
-	public void func_185145_a(Item item, int ticks) {
-		if (ticks > 0)
-			cooldowns.put(item, ticks);
-		else
-			cooldowns.remove(item);
-	}
-
-	public void func_185144_a() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	public boolean func_185141_a(Item item) {
 		return func_185143_a(item, 0.0F) > 0.0F;
 	}

@@ -23,10 +23,6 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	private boolean isUnblockable;
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76371_c = new DamageSource("lava");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-
 	private boolean isDamageAbsolute;
 	private boolean magicDamage;
 

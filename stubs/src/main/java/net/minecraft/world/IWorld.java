@@ -16,7 +16,6 @@ public interface IWorld {
 
 	boolean func_226660_f_(BlockPos pos);
 
-	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, @Nullable Predicate<? super T> filter);
 
 	boolean func_217376_c(Entity entity);

@@ -81,16 +81,6 @@ public abstract class World implements IWorld {
 		return func_234923_W_() != field_234919_h_;
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities)
-			if (clazz.isInstance(e) && e.func_70089_S() && e.func_174813_aQ().func_72326_a(box) && (filter == null || filter.test((T) e)))
-				found.add((T) e);
-		return found;
-	}
-
 	/** Every entity of this world of that class whose box meets the given one (removed ones too, until the world's tick drops them). */
 	@Override
 	@SuppressWarnings("unchecked")

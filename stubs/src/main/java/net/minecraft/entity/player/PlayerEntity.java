@@ -102,12 +102,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71016_p() {
 	}
 
-	/** The living tick ticks the inventory (stacks and worn armour) and the item cooldowns. */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
-		cooldowns.func_185144_a();
 	}
 
 	private final CooldownTracker cooldowns = new CooldownTracker();
@@ -116,12 +114,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** Every status (action bar) message this player was sent, in order. */
-	public final List<ITextComponent> status = new ArrayList<>();
-
-	public void func_146105_b(ITextComponent component, boolean actionBar) {
-		(actionBar ? status : chat).add(component);
-	}
 	public Container field_71070_bA;
 	/** Every status (action bar) message this player was sent, in order. */
 	public final List<ITextComponent> status = new ArrayList<>();

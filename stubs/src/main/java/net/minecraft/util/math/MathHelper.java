@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's math helpers.
 // Stand-in for Minecraft's math helper.
 package net.minecraft.util.math;
 

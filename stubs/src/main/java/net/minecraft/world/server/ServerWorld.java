@@ -39,6 +39,8 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public void func_241114_a_(long time) {
 		this.dayTime = time;
+	}
+
 	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset,
 			double speed) {
 		return 0;

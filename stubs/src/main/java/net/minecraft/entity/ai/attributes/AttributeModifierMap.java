@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's set of attributes (with base values) an entity type is made with.
 // Stand-in for Minecraft's attribute set of an entity type: each attribute with its base value.
 package net.minecraft.entity.ai.attributes;
 
