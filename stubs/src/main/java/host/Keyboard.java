@@ -1,10 +1,9 @@
-// The host's keyboard on the client: which keys are held (for the modifier checks), presses and
-// releases posted as KeyInputEvent, and the key a binding is set to (as the controls screen does).
+// The host's keyboard on the client: the keys (GLFW codes) the player holds down now, each press and release
+// posted as a KeyInputEvent, and the key a binding is set to (as the controls screen does).
 package host;
 
 import java.util.HashSet;
 import java.util.Set;
-
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.client.util.InputMappings;
 import net.minecraftforge.client.event.InputEvent;
@@ -12,24 +11,25 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 public class Keyboard {
-	private static final Set<Integer> DOWN = new HashSet<>();
-
-	public static boolean isDown(int key) {
-		return DOWN.contains(key);
-	}
+	public static final int LEFT_SHIFT = 340, LEFT_CONTROL = 341, LEFT_ALT = 342;
+	private static final Set<Integer> down = new HashSet<>();
 
 	public static void press(int key) {
-		DOWN.add(key);
+		down.add(key);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
 	}
 
 	public static void release(int key) {
-		DOWN.remove(key);
+		down.remove(key);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
 	}
 
+	public static boolean isDown(int key) {
+		return down.contains(key);
+	}
+
 	public static void releaseAll() {
-		for (int key : new HashSet<>(DOWN))
+		for (int key : new HashSet<>(down))
 			release(key);
 	}
 

@@ -49,6 +49,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ModLoadingState;
 import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class Loader {
@@ -76,6 +77,7 @@ public class Loader {
 			ModFileScanData scan = scan(root);
 			ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 			ModLoadingState.setActiveNamespace(modId);
+			MinecraftForge.EVENT_BUS.register(Curios.class); // the Curios mod, loaded beside this one
 			construct(scan);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new RuntimeException("Loading the mod failed", e);
@@ -118,8 +120,9 @@ public class Loader {
 			if (value != null)
 				StaticFields.set(f, value);
 		}
-		modBus.post(new EntityAttributeCreationEvent());
-		postAll(modBus, new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
+		postAll(modBus, new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+				new ModelRegistryEvent(), new FMLLoadCompleteEvent());
+		MinecraftForge.EVENT_BUS.post(new FMLLoadCompleteEvent()); // also where RenderEvent's nested subscriber listens
 	}
 
 	private static void postAll(IEventBus bus, Event... events) {

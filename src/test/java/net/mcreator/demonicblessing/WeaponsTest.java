@@ -80,7 +80,7 @@ class WeaponsTest {
 	}
 
 	static void carry(Item item) {
-		player.field_71071_by.field_70462_a.set(20 + player.field_71071_by.field_70462_a.subList(20, 36).indexOf(ItemStack.field_190927_a), new ItemStack(item));
+		player.field_71071_by.func_70441_a(new ItemStack(item));
 	}
 
 	static void use() {
@@ -145,6 +145,7 @@ class WeaponsTest {
 	void darkinScytheHitCountsAndMayBonk() {
 		start();
 		hold(DarkinScytheItem.block);
+		tick(1);
 		Zombie zombie = zombie(2);
 		player.func_71059_n(zombie);
 		assertEquals(600, zombie.func_110143_aJ());
@@ -183,8 +184,8 @@ class WeaponsTest {
 		}
 		assertEquals(List.of(), warnings);
 		start();
-		carry(ShinyStoneItem.block);
 		hold(DarkinScytheItem.block);
+		carry(ShinyStoneItem.block);
 		use();
 		assertEquals(3000, player.getPersistentData().func_74769_h("darkinbuff"));
 		assertEquals(100, player.getPersistentData().func_74769_h("scythequellement"));
@@ -333,8 +334,7 @@ class WeaponsTest {
 			if (weapon[0] == ScytheOfDeathItem.block)
 				stack.func_196082_o().func_74768_a("lvl", 1);
 			player.func_184611_a(Hand.MAIN_HAND, stack);
-			if (weapon[0] == RittaItem.block)
-				tick(21);
+			tick(weapon[0] == RittaItem.block ? 21 : 1);
 			Zombie zombie = zombie(2);
 			player.func_71059_n(zombie);
 			assertEquals(1000 - (float) weapon[1], zombie.func_110143_aJ(), String.valueOf(weapon[0]));
@@ -353,14 +353,15 @@ class WeaponsTest {
 	}
 
 	@Test
-	void senbonzakuraClearsTheHurtTimerSoBothHitsLand() {
+	void senbonzakuraClearsTheHurtTimerSoBothHitsLandAndCutsThem() {
 		start();
 		hold(SenbonzakuraItem.block);
 		Zombie zombie = zombie(2);
 		player.func_71059_n(zombie);
 		player.func_71059_n(zombie);
-		assertEquals(1000 - 2 * 12, zombie.func_110143_aJ());
+		assertEquals(1000 - 2 * (0.1f + 12), zombie.func_110143_aJ(), 1e-4, "the held Senbonzakura cuts the hit itself to 10%");
 		hold(GutsSwordItem.block);
+		tick(1);
 		Zombie other = zombie(-2);
 		player.func_71059_n(other);
 		player.func_71059_n(other);

@@ -12,7 +12,7 @@ public class FireParticle extends DemonicblessingModElements.ModElement {
 	public static final BasicParticleType particle = new BasicParticleType(false);
 
 	public FireParticle(DemonicblessingModElements instance) {
-		super(instance, 2899);
+		super(instance, 2809);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

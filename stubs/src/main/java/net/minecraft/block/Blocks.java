@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's vanilla blocks the mod names (each with its block item).
+// Stand-in for Minecraft's vanilla blocks.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;
 
 public class Blocks {
+	public static final Block field_150350_a = new Block().setRegistryName("minecraft:air");
 	public static final Block field_196554_aH = withItem(new Block());
 	public static final Block field_205164_gk = withItem(new Block());
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's enchantment helper: levels are read from the stack's "Enchantments" list.
+// Stand-in for Minecraft's enchantment helper: reads the levels a stack's "Enchantments" tag holds.
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;

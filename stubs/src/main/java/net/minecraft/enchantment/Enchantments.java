@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's vanilla enchantments the mod reads.
+// Stand-in for Minecraft's vanilla enchantments.
 package net.minecraft.enchantment;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Enchantments {
-	public static final Enchantment field_185302_k = new Enchantment() {
-	}.setRegistryName(new ResourceLocation("minecraft", "sharpness"));
+	public static final Enchantment field_180310_c = vanilla("protection");
+	public static final Enchantment field_185302_k = vanilla("sharpness");
+
+	private static Enchantment vanilla(String name) {
+		return new Enchantment() {
+		}.setRegistryName("minecraft:" + name);
+	}
 }

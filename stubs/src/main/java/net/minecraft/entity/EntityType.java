@@ -6,9 +6,10 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.function.BiFunction;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
+import net.minecraft.entity.item.ItemEntity;
+import java.util.function.BiFunction;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -23,17 +24,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt");
-	static {
-		field_200728_aG.factory = LightningBoltEntity::new;
-		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233823_f_, 1.0D);
-	}
-	private IFactory<T> factory;
-	private float width = 0.6F;
-	private float height = 1.8F;
+	public static final EntityType<LightningBoltEntity> field_200728_aG = EntityType.Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.0F, 0.0F).func_206830_a("lightning_bolt");
+	private EntityType.IFactory<T> factory;
+	private float width = 0.6F, height = 1.8F;
 
 	public T func_200721_a(World world) {
-		return factory.create(this, world);
+		return factory.func_220331_create(this, world);
 	}
 
 	public float func_220333_h() {
@@ -45,50 +42,53 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		T func_220331_create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-		private float width = 0.6F;
-		private float height = 1.8F;
+		private final EntityType<T> type = new EntityType<>();
 
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			EntityType.Builder<T> builder = new EntityType.Builder<>();
+			builder.type.factory = factory;
+			return builder;
 		}
 
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			return this;
-		}
-
-		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			EntityType<T> type = new EntityType<>();
-			type.factory = factory;
-			type.width = width;
-			type.height = height;
 			return type;
 		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			return this;
+		}
 	}
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
+
+	static {
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233821_d_, 0.1D);
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233828_k_, 0.0D);
+	}
+
+	static {
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233823_f_, 1.0D);
+	}
+
 }

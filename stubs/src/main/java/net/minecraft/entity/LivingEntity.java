@@ -9,21 +9,21 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
-import java.util.Iterator;
-import java.util.function.Consumer;
-import javax.annotation.Nullable;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraft.entity.player.PlayerEntity;
+import java.util.EnumMap;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import java.util.Collection;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import javax.annotation.Nullable;
+import net.minecraft.util.SoundEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -59,103 +59,202 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20.0F : (float) max.func_111126_e();
 	}
 
-	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
-	private final ItemStack[] handInventory = {ItemStack.field_190927_a, ItemStack.field_190927_a};
-	protected float field_110153_bc;
-	protected boolean field_70729_aU;
-	public int field_70725_aQ;
-	private int arrowCount;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	private Hand activeHand;
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+	private float lastDamage;
 
-	public ItemStack func_184586_b(Hand hand) {
-		return handInventory[hand.ordinal()];
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		handInventory[hand.ordinal()] = stack;
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
-	}
-
-	public boolean func_195064_c(EffectInstance effect) {
-		EffectInstance running = activePotionsMap.get(effect.func_188419_a());
-		if (running == null) {
-			activePotionsMap.put(effect.func_188419_a(), new EffectInstance(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c()));
-			return true;
-		}
-		return running.func_199308_a(effect);
-	}
-
-	@Nullable
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
-	}
-
-	public java.util.Collection<EffectInstance> func_70651_bq() {
-		return activePotionsMap.values();
-	}
-
-	/** Forge's attack event, the hurt timer (a weaker hit within it is ignored, a stronger one adds the difference), then death at 0 health. */
 	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
-		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F || field_70729_aU)
-			return false;
-		if (field_70172_ad > 10) {
-			if (amount <= field_110153_bc)
-				return false;
-			func_70665_d(source, amount - field_110153_bc);
-			field_110153_bc = amount;
-		} else {
-			field_110153_bc = amount;
-			field_70172_ad = 20;
-			func_70665_d(source, amount);
-		}
-		if (func_110143_aJ() <= 0.0F)
-			func_70645_a(source);
-		return true;
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
 	}
 
-	protected void func_70665_d(DamageSource source, float amount) {
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0)
-			return;
-		func_70606_j(func_110143_aJ() - event.getAmount());
-	}
-
-	public void func_70645_a(DamageSource cause) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)))
-			return;
-		if (!field_70128_L && !field_70729_aU)
-			field_70729_aU = true;
+	@Override
+	public void func_70034_d(float yawHead) {
+		this.field_70759_as = yawHead;
 	}
 
 	@Override
 	public boolean func_70089_S() {
-		return !field_70128_L && func_110143_aJ() > 0.0F;
+		return super.func_70089_S() && func_110143_aJ() > 0;
 	}
 
-	/** Effects act and run down, the hurt timer and fire count down, and a dead mob is removed after 20 ticks. */
+	/**
+	 * Damage as the game deals it: LivingAttackEvent (cancel it and nothing happens), none on the client or to the dead,
+	 * then the hurt-resistance time (within it only the part above the last hit lands), then the damage itself.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (field_70170_p.func_201670_d() || !func_70089_S())
+			return false;
+		if (field_70172_ad > 10) {
+			if (amount <= lastDamage)
+				return false;
+			func_70665_d(source, amount - lastDamage);
+		} else {
+			field_70172_ad = 20;
+			func_70665_d(source, amount);
+		}
+		lastDamage = amount;
+		if (func_110143_aJ() <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** LivingHurtEvent (by priority; cancelled, no damage), then the amount left comes off the health. */
+	protected void func_70665_d(DamageSource source, float amount) {
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		amount = MinecraftForge.EVENT_BUS.post(event) ? 0 : event.getAmount();
+		if (amount <= 0)
+			return;
+		func_70606_j(func_110143_aJ() - amount);
+	}
+
+	public void func_70645_a(DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+	}
+
+	/** Counts down the hurt-resistance time and the potion effects. */
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
 		if (field_70172_ad > 0)
-			--field_70172_ad;
-		if (fire > 0)
-			--fire;
-		for (Iterator<EffectInstance> it = activePotionsMap.values().iterator(); it.hasNext();)
-			if (!it.next().func_76455_a(this))
-				it.remove();
-		if (func_110143_aJ() <= 0.0F && ++field_70725_aQ >= 20 && !(this instanceof PlayerEntity))
-			func_70106_y();
+			field_70172_ad--;
+		activeEffects.values().removeIf(effect -> !effect.func_76455_a(this));
+	}
+
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int activeItemStackUseCount;
+
+	/** Starts using the item in this hand; it is used for its use duration in ticks. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			activeItemStack = stack;
+			activeHand = hand;
+			activeItemStackUseCount = stack.func_77988_m();
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	/** Eats the food: a stack of a non-creative eater shrinks by one. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!food.func_190926_b() && food.func_77973_b().func_219971_r())
+			if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
+				food.func_190918_g(1);
+		return food;
+	}
+
+	/**
+	 * Each tick the item in use counts down (on the server its finish-using hook runs when the count reaches 0), the
+	 * equipment gives its attribute modifiers (server side), then the living tick runs.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_184587_cr() && activeItemStack != func_184586_b(activeHand)) {
+			activeItemStack = ItemStack.field_190927_a;
+		} else if (func_184587_cr() && --activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {
+			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
+			if (result != activeItemStack)
+				func_184611_a(activeHand, result);
+			activeItemStack = ItemStack.field_190927_a;
+		}
+		if (!field_70170_p.field_72995_K)
+			updateEquipmentModifiers();
+		func_70636_d();
+	}
+
+	/** The living part of the tick (a player's inventory ticks here). */
+	public void func_70636_d() {
+	}
+
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance current = activeEffects.get(effect.func_188419_a());
+		if (current == null) {
+			activeEffects.put(effect.func_188419_a(), effect);
+			return true;
+		}
+		return current.func_199308_a(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activeEffects.values();
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return activeEffects.get(effect);
+	}
+
+	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
+
+	/** A changed stack in a slot takes its modifiers away and the new one gives its own (ItemAttributeModifierEvent). */
+	private void updateEquipmentModifiers() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
+			ItemStack now = func_184582_a(slot);
+			if (ItemStack.func_77989_b(now, last))
+				continue;
+			if (!last.func_190926_b())
+				last.func_111283_C(slot).forEach((attribute, modifier) -> {
+					ModifiableAttributeInstance instance = func_110148_a(attribute);
+					if (instance != null)
+						instance.func_111124_b(modifier);
+				});
+			if (!now.func_190926_b())
+				now.func_111283_C(slot).forEach((attribute, modifier) -> {
+					ModifiableAttributeInstance instance = func_110148_a(attribute);
+					if (instance != null) {
+						instance.func_111124_b(modifier);
+						instance.func_233767_b_(modifier);
+					}
+				});
+			lastEquipment.put(slot, now.func_77946_l());
+		}
+	}
+
+	private int arrowCount;
+
+	public ItemStack func_184592_cb() {
+		return func_184586_b(Hand.OFF_HAND);
 	}
 
 	public int func_85035_bI() {
@@ -166,28 +265,15 @@ public abstract class LivingEntity extends Entity {
 		this.arrowCount = count;
 	}
 
-	public void func_184598_c(Hand hand) {
-		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b() && !func_184587_cr()) {
-			field_184627_bm = stack;
-			activeHand = hand;
-		}
-	}
-
-	public boolean func_184587_cr() {
-		return !field_184627_bm.func_190926_b();
-	}
-
 	public Hand func_184600_cs() {
-		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+		return activeHand;
 	}
 
 	/** Releasing the use key: the item in use is told how much use time was left. */
 	public void func_184597_cx() {
-		if (!field_184627_bm.func_190926_b())
-			field_184627_bm.func_77974_b(field_70170_p, this, field_184627_bm.func_77988_m());
-		field_184627_bm = ItemStack.field_190927_a;
-		activeHand = null;
+		if (func_184587_cr())
+			activeItemStack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
+		activeItemStack = ItemStack.field_190927_a;
 	}
 
 	public void func_213334_d(Hand hand) {
@@ -197,7 +283,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_184609_a(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b())
-			stack.onEntitySwing(this);
+			stack.func_77973_b().onEntitySwing(stack, this);
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's spawn reasons.
+// Stand-in for Minecraft's spawn reason.
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	MOB_SPAWNER, MOB_SUMMONED
+	MOB_SUMMONED, MOB_SPAWNER
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item rarity.
+// Stand-in for Minecraft's item rarity (only the name colour; nothing is drawn here).
 package net.minecraft.item;
 
 public enum Rarity {

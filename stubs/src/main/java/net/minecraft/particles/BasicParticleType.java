@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's particle type without options.
+// Stand-in for Minecraft's particle type without extra data.
 package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {

@@ -3,10 +3,7 @@ package net.minecraft.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean alwaysShow;
-
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
 	protected ParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
 	}
 }

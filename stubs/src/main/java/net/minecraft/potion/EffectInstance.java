@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's active effect: effect, duration and amplifier.
+// Stand-in for Minecraft's active potion effect: effect, duration and amplifier.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -8,7 +8,15 @@ public class EffectInstance {
 	private int duration;
 	private int amplifier;
 
+	public EffectInstance(Effect potion, int duration) {
+		this(potion, duration, 0);
+	}
+
 	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
@@ -26,23 +34,29 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	/** A stronger or, at the same strength, longer effect replaces the running one. */
+	/** Takes over a stronger or longer instance of the same effect, as the game does. */
 	public boolean func_199308_a(EffectInstance other) {
-		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
 			duration = other.duration;
-			return true;
+			changed = true;
+		} else if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+			changed = true;
 		}
-		return false;
+		return changed;
 	}
 
-	/** One tick: the effect acts if it is ready; returns whether time is left. */
+	/** One tick: true while the effect lasts. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+
+	/** One tick on the entity: the effect acts on the ticks it is ready, then runs down; true while it lasts. */
 	public boolean func_76455_a(LivingEntity entity) {
-		if (duration > 0) {
-			if (potion.func_76397_a(duration, amplifier))
-				potion.func_76394_a(entity, amplifier);
-			--duration;
-		}
-		return duration > 0;
+		if (duration > 0 && potion.func_76397_a(duration, amplifier))
+			potion.func_76394_a(entity, amplifier);
+		return tick();
 	}
 }

@@ -1,13 +1,17 @@
-// Stand-in for Minecraft's vanilla effects the mod applies (their own ticks do nothing here).
+// Stand-in for Minecraft's vanilla potion effects.
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0);
-	public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 0);
-	public static final Effect field_76422_e = new Effect(EffectType.BENEFICIAL, 0);
-	public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 0);
-	public static final Effect field_76428_l = new Effect(EffectType.BENEFICIAL, 0);
-	public static final Effect field_76429_m = new Effect(EffectType.BENEFICIAL, 0);
-	public static final Effect field_76441_p = new Effect(EffectType.BENEFICIAL, 0);
-	public static final Effect field_76439_r = new Effect(EffectType.BENEFICIAL, 0);
+	public static final Effect field_76424_c = vanilla("speed", EffectType.BENEFICIAL, 8171462);
+	public static final Effect field_76429_m = vanilla("resistance", EffectType.BENEFICIAL, 10044730);
+
+	private static Effect vanilla(String name, EffectType type, int color) {
+		return new Effect(type, color).setRegistryName("minecraft:" + name);
+	}
+	public static final Effect field_76421_d = vanilla("slowness", EffectType.HARMFUL, 0);
+	public static final Effect field_76422_e = vanilla("haste", EffectType.BENEFICIAL, 0);
+	public static final Effect field_76420_g = vanilla("strength", EffectType.BENEFICIAL, 0);
+	public static final Effect field_76428_l = vanilla("regeneration", EffectType.BENEFICIAL, 0);
+	public static final Effect field_76441_p = vanilla("invisibility", EffectType.BENEFICIAL, 0);
+	public static final Effect field_76439_r = vanilla("night_vision", EffectType.BENEFICIAL, 0);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's action result types.
+// Stand-in for Minecraft's result of an action.
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, PASS
+	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item cooldowns of a player, counted in its ticks.
+// Stand-in for Minecraft's item cooldowns of a player: each runs out after its ticks of the player's tick.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -14,7 +14,6 @@ public class CooldownTracker {
 		return func_185143_a(item, 0.0F) > 0.0F;
 	}
 
-	/** The share of the cooldown still to run, 1 right after it was set. */
 	public float func_185143_a(Item item, float partialTicks) {
 		int[] cooldown = cooldowns.get(item);
 		if (cooldown == null)
@@ -25,11 +24,11 @@ public class CooldownTracker {
 	}
 
 	public void func_185144_a() {
-		++ticks;
+		ticks++;
 		cooldowns.values().removeIf(c -> c[1] <= ticks);
 	}
 
-	public void func_185145_a(Item item, int duration) {
-		cooldowns.put(item, new int[]{ticks, ticks + duration});
+	public void func_185145_a(Item item, int ticksIn) {
+		cooldowns.put(item, new int[]{ticks, ticks + ticksIn});
 	}
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's damage source.
 package net.minecraft.util;
 
-import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import javax.annotation.Nullable;
 
 public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
@@ -18,40 +18,55 @@ public class DamageSource {
 		return field_76373_n;
 	}
 
-	public static final DamageSource field_76371_c = new DamageSource("lava");
-	public static final DamageSource field_76366_f = new DamageSource("starve");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
+	public static final DamageSource field_76371_c = new DamageSource("lava");
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	private boolean isUnblockable;
 	private boolean isDamageAbsolute;
 	private boolean magicDamage;
+
+	public DamageSource func_76348_h() {
+		isUnblockable = true;
+		return this;
+	}
+
+	public DamageSource func_151518_m() {
+		isDamageAbsolute = true;
+		return this;
+	}
+
+	public DamageSource func_82726_p() {
+		magicDamage = true;
+		return this;
+	}
+
+	public boolean func_151517_h() {
+		return isDamageAbsolute;
+	}
+
+	public boolean func_82725_o() {
+		return magicDamage;
+	}
+
+	/** The entity that caused the damage (the shooter of an arrow, the attacking player); null here. */
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public Entity func_76364_f() {
+		return null;
+	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
 	}
 
+	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
+
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, @Nullable Entity indirectEntity) {
 		return new IndirectEntityDamageSource("arrow", arrow, indirectEntity);
-	}
-
-	public DamageSource func_76348_h() {
-		this.isUnblockable = true;
-		return this;
-	}
-
-	public DamageSource func_151518_m() {
-		this.isDamageAbsolute = true;
-		return this;
-	}
-
-	public DamageSource func_82726_p() {
-		this.magicDamage = true;
-		return this;
-	}
-
-	@Nullable
-	public Entity func_76346_g() {
-		return null;
 	}
 }

@@ -10,14 +10,18 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import java.util.Random;
+import java.util.UUID;
 import java.util.function.Predicate;
 import javax.annotation.Nullable;
-import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
+import java.util.Random;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
@@ -67,8 +71,51 @@ public abstract class World implements IWorld {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
 	}
 
-	public final Random field_73012_v = new Random();
 	protected long dayTime;
+
+	/** Daytime in the overworld (the other dimensions keep a fixed time). */
+	public boolean func_72935_r() {
+		return func_234923_W_() == field_234918_g_ && dayTime % 24000L < 12000L;
+	}
+
+	/** No blocks are kept here, so the sky is seen everywhere but under the nether's roof. */
+	@Override
+	public boolean func_226660_f_(BlockPos pos) {
+		return func_234923_W_() != field_234919_h_;
+	}
+
+	/** Every entity of this world of that class whose box meets the given one (removed ones too, until the world's tick drops them). */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, @Nullable Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (clazz.isInstance(entity) && entity.func_174813_aQ().func_72326_a(aabb) && (filter == null || filter.test((T) entity)))
+				found.add((T) entity);
+		return found;
+	}
+
+	@Nullable
+	public PlayerEntity func_217371_b(UUID uuid) {
+		for (PlayerEntity player : func_217369_A())
+			if (player.func_110124_au().equals(uuid))
+				return player;
+		return null;
+	}
+
+	/** The world holds no blocks, so every trace runs to its end. */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d end = context.func_222250_a();
+		return new BlockRayTraceResult(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+	}
+
+	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public final Random field_73012_v = new Random();
 	protected boolean raining;
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final IWorldInfo worldInfo = new IWorldInfo() {
@@ -83,14 +130,6 @@ public abstract class World implements IWorld {
 		}
 	};
 
-	/** The living (not removed) entities of a class whose box meets the given box. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
-		return entities.stream().filter(e -> clazz.isInstance(e) && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box))
-				.map(e -> (T) e).filter(e -> filter == null || filter.test(e)).collect(Collectors.toList());
-	}
-
 	@Override
 	public IWorldInfo func_72912_H() {
 		return worldInfo;
@@ -101,23 +140,12 @@ public abstract class World implements IWorld {
 		return field_73012_v;
 	}
 
-	@Override
-	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance();
-	}
-
 	public Scoreboard func_96441_U() {
 		return scoreboard;
 	}
 
 	public boolean func_175667_e(BlockPos pos) {
 		return true;
-	}
-
-	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

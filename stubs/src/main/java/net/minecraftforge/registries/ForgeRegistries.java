@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.potion.Effect;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.particles.ParticleType;
-import net.minecraft.potion.Effect;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);

@@ -13,15 +13,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.item.ItemStack;
 import net.minecraft.scoreboard.Scoreboard;
-import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.FoodStats;
-import net.minecraft.util.Hand;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -52,12 +53,92 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public Container field_71070_bA;
-	private final CooldownTracker cooldownTracker = new CooldownTracker();
-	protected FoodStats field_71100_bB = new FoodStats();
+
+	/** The hands are the selected main slot and the offhand slot of the inventory. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.main[field_71071_by.field_70461_c];
+		return slot == EquipmentSlotType.OFFHAND ? field_71071_by.offHand[0] : super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.main[field_71071_by.field_70461_c] = stack;
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.offHand[0] = stack;
+		else
+			super.func_184201_a(slot, stack);
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final FoodStats foodStats = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75121_c();
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
+	}
+
+	/** Drops the stack as an item in the world at the player. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.32, func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** Sends the abilities to the client (the server player does; here a no-op). */
+	public void func_71016_p() {
+	}
+
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
+
+	private final CooldownTracker cooldowns = new CooldownTracker();
 
 	public CooldownTracker func_184811_cZ() {
-		return cooldownTracker;
+		return cooldowns;
+	}
+
+	public Container field_71070_bA;
+	/** Every status (action bar) message this player was sent, in order. */
+	public final List<ITextComponent> status = new ArrayList<>();
+
+	@Override
+	protected float eyeHeight() {
+		return 1.62F;
+	}
+
+	public void func_146105_b(ITextComponent component, boolean actionBar) {
+		(actionBar ? status : chat).add(component);
+	}
+
+	public void func_71053_j() {
+		field_71070_bA = null;
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		cooldowns.func_185144_a();
 	}
 
 	public Scoreboard func_96123_co() {
@@ -68,39 +149,14 @@ public abstract class PlayerEntity extends LivingEntity {
 		return name;
 	}
 
-	public FoodStats func_71024_bL() {
-		return field_71100_bB;
-	}
-
-	@Override
-	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
-	}
-
-	@Override
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		if (hand == Hand.MAIN_HAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else
-			field_71071_by.field_184439_c.set(0, stack);
-	}
-
-	/** Each player tick the inventory ticks its stacks and the item cooldowns run down. */
-	@Override
-	public void func_70030_z() {
-		super.func_70030_z();
-		field_71071_by.func_70429_k();
-		cooldownTracker.func_185144_a();
-	}
-
 	/** A left click on an entity: the held item may take it over (Forge's onLeftClickEntity); otherwise the
-	 * attack damage (the player's plus the weapon's) is dealt and, if it landed, the item hits the target. */
+	 * player's attack damage (with the held weapon's modifier) is dealt and, if it landed, the item hits the target. */
 	public void func_71059_n(Entity target) {
 		ItemStack stack = func_184614_ca();
 		if (!stack.func_190926_b() && stack.func_77973_b().onLeftClickEntity(stack, this, target))
 			return;
-		float damage = (float) func_233637_b_(Attributes.field_233823_f_) + (stack.func_190926_b() ? 0 : stack.func_77973_b().attackDamage());
-		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !stack.func_190926_b())
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) func_233637_b_(Attributes.field_233823_f_)) && target instanceof LivingEntity
+				&& !stack.func_190926_b())
 			stack.func_77961_a((LivingEntity) target, this);
 	}
 }

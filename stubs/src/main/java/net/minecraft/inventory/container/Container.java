@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container: its type and window id.
+// Stand-in for Minecraft's container (the server side of an open window).
 package net.minecraft.inventory.container;
 
 import javax.annotation.Nullable;
@@ -8,11 +8,9 @@ import net.minecraft.entity.player.PlayerEntity;
 public abstract class Container {
 	@Nullable
 	private final ContainerType<?> containerType;
-	public final int field_75152_c;
 
 	protected Container(@Nullable ContainerType<?> type, int id) {
 		this.containerType = type;
-		this.field_75152_c = id;
 	}
 
 	public ContainerType<?> func_216957_a() {

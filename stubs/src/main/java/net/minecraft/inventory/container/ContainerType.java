@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container type: builds its container on either side.
+// Stand-in for Minecraft's container type; as with Forge, a factory that reads extra data gets the buffer.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -7,9 +7,9 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IFactory<T> factory;
+	private final ContainerType.IFactory<T> factory;
 
-	public ContainerType(IFactory<T> factory) {
+	public ContainerType(ContainerType.IFactory<T> factory) {
 		this.factory = factory;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server side of a player's connection: a position sent to the client.
+// Stand-in for Minecraft's server side of a player's connection.
 package net.minecraft.network.play;
 
 import java.util.Set;
@@ -6,13 +6,13 @@ import java.util.Set;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ServerPlayNetHandler {
-	public final ServerPlayerEntity field_147369_b;
+	private final ServerPlayerEntity player;
 
 	public ServerPlayNetHandler(ServerPlayerEntity player) {
-		this.field_147369_b = player;
+		this.player = player;
 	}
 
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relativeSet) {
-		field_147369_b.func_70080_a(x, y, z, yaw, pitch);
+		player.func_70012_b(x, y, z, yaw, pitch);
 	}
 }

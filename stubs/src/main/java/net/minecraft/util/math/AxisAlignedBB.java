@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's axis-aligned box.
+// Stand-in for Minecraft's axis-aligned box (for box queries of entities).
 package net.minecraft.util.math;
 
 import java.util.Optional;
-
 import net.minecraft.util.math.vector.Vector3d;
 
 public class AxisAlignedBB {
-	public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;
+	public final double field_72340_a;
+	public final double field_72338_b;
+	public final double field_72339_c;
+	public final double field_72336_d;
+	public final double field_72337_e;
+	public final double field_72334_f;
 
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		this.field_72340_a = Math.min(x1, x2);
@@ -18,8 +22,8 @@ public class AxisAlignedBB {
 	}
 
 	public boolean func_72326_a(AxisAlignedBB other) {
-		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b
-				&& field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
+		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
+				&& field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
 	}
 
 	public AxisAlignedBB func_186662_g(double value) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's model registry event (client, mod bus).
+// Stand-in for Forge's client event in which models and renderers are registered.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

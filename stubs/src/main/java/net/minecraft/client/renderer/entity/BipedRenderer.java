@@ -1,22 +1,21 @@
-// Stand-in for Minecraft's biped mob renderer (registered, never drawn).
+// Stand-in for Minecraft's renderer of biped mobs (nothing is drawn here; layers are kept).
 package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.util.ResourceLocation;
 
-public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends EntityRenderer<T> implements IEntityRenderer {
-	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
-		super(manager);
+public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	private final List<LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
+
+	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
 	}
 
-	@Override
-	public ResourceLocation func_110775_a(T entity) {
-		return null;
-	}
-
-	public boolean func_177094_a(LayerRenderer layer) {
-		return true;
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return layerRenderers.add(layer);
 	}
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's renderer that carries layers.
+// Stand-in for Minecraft's entity renderer interface.
 package net.minecraft.client.renderer.entity;
 
-public interface IEntityRenderer {
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event before a living entity is attacked (cancel it and nothing happens).
+// Stand-in for Forge's event posted first when a living entity is attacked (cancel it and no damage is done).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event before a living entity takes damage: the amount can be changed.
+// Stand-in for Forge's event posted when damage is about to be dealt (the amount can be changed; cancel it and none is dealt).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's rendering registry: the renderer factory of each entity type.
+// Stand-in for Forge's registry of entity renderers: keeps each type's factory (nothing is drawn here).
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
@@ -8,9 +8,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		FACTORIES.put(entityClass, renderFactory);
+		entityRenderers.put(entityClass, renderFactory);
 	}
 }
