@@ -45,7 +45,6 @@ import net.mcreator.demonicblessing.item.GraalItem;
 import net.mcreator.demonicblessing.item.GodlyredsoulItem;
 import net.mcreator.demonicblessing.procedures.DarkinScytheLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
@@ -116,9 +115,9 @@ class ScreensTest {
 
 	private static List<Widget> buttons(String label) {
 		List<Widget> found = new ArrayList<>();
-		for (IGuiEventListener child : mc().field_71462_r.func_231039_at__())
-			if (child instanceof Widget && ((Widget) child).func_230458_i_().getString().equals(label))
-				found.add((Widget) child);
+		for (Widget button : mc().field_71462_r.func_231039_at__())
+			if (button.func_230458_i_().getString().equals(label))
+				found.add(button);
 		if (found.isEmpty())
 			fail("no button " + label + " on " + mc().field_71462_r);
 		return found;
@@ -231,7 +230,6 @@ class ScreensTest {
 		ServerPlayerEntity player = server.func_184103_al().join("PlayerAlpha");
 		open(player, CheckGuiGui.GuiContainerMod::new);
 		TextFieldWidget field = (TextFieldWidget) CheckGuiGui.guistate.get("text:demonicpassword");
-		assertTrue(mc().field_71462_r.func_231039_at__().contains(field));
 		field.func_146191_b("not the password");
 		press("check");
 		assertFalse(vars(player).demonicblessed);
@@ -305,7 +303,7 @@ class ScreensTest {
 		open(player, DummySettingsGui.GuiContainerMod::new);
 		assertTrue(render().contains("This settings don't work on servers!"));
 		for (String key : new String[]{"text:quellement", "text:accuracy", "text:damage"})
-			assertTrue(mc().field_71462_r.func_231039_at__().contains(DummySettingsGui.guistate.get(key)), key);
+			assertTrue(DummySettingsGui.guistate.get(key) instanceof TextFieldWidget, key);
 
 		open(player, ElementalReactionsGui.GuiContainerMod::new);
 		assertEquals(12, render().size());

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's vanilla blocks (those the mod names), each with its block item.
+// Stand-in for Minecraft's vanilla blocks.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;
 
 public class Blocks {
-	public static final Block field_150352_o = register("gold_ore");
-	public static final Block field_150366_p = register("iron_ore");
-	public static final Block field_150369_x = register("lapis_ore");
-	public static final Block field_150482_ag = register("diamond_ore");
+	public static final Block field_150350_a = new Block().setRegistryName("minecraft:air");
+	public static final Block field_196554_aH = withItem(new Block());
+	public static final Block field_205164_gk = withItem(new Block());
 
-	private static Block register(String name) {
-		Block block = new Block();
-		block.setRegistryName("minecraft", name);
-		Item item = new Item(new Item.Properties());
-		item.setRegistryName("minecraft", name);
-		Item.field_179220_a.put(block, item);
+	private static Block withItem(Block block) {
+		Item.field_179220_a.put(block, new Item(new Item.Properties()));
 		return block;
 	}
 }

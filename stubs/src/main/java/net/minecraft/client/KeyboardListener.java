@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's keyboard listener: key repeat is accepted and does nothing here.
+// Stand-in for Minecraft's keyboard listener.
 package net.minecraft.client;
 
 public class KeyboardListener {

@@ -7,6 +7,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -17,28 +18,38 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager textureManager = new TextureManager();
+	private final MainWindow mainWindow = new MainWindow(427, 240);
+	public Screen field_71462_r;
 
 	public TextureManager func_110434_K() {
 		return textureManager;
 	}
 
-	/** Shows a screen (null: none); the old one is closed, the new one set up for the scaled window, 427x240. */
+	public MainWindow func_228018_at_() {
+		return mainWindow;
+	}
+
+	/** Closes the open screen, if any, and opens this one (null: none) at the window's scaled size. */
 	public void func_147108_a(Screen screen) {
-		Screen old = field_71462_r;
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
 		field_71462_r = screen;
-		if (old != null && old != screen)
-			old.func_231164_f_();
 		if (screen != null)
-			screen.func_231158_b_(this, 427, 240);
+			screen.func_231158_b_(this, mainWindow.func_198107_o(), mainWindow.func_198087_p());
 	}
 
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public EntityRendererManager func_175598_ae() {
 		return renderManager;
+	}
+
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

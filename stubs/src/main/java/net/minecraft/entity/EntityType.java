@@ -6,6 +6,11 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.world.World;
+import net.minecraft.entity.item.ItemEntity;
+import java.util.function.BiFunction;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraft.entity.passive.BatEntity;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -20,5 +25,73 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	public static final EntityType<BatEntity> field_200791_e = vanilla("bat");
+	public static final EntityType<LightningBoltEntity> field_200728_aG = EntityType.Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.0F, 0.0F).func_206830_a("lightning_bolt");
+	private EntityType.IFactory<T> factory;
+	private float width = 0.6F, height = 1.8F;
+
+	public T func_200721_a(World world) {
+		return factory.func_220331_create(this, world);
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T func_220331_create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type = new EntityType<>();
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			EntityType.Builder<T> builder = new EntityType.Builder<>();
+			builder.type.factory = factory;
+			return builder;
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			type.width = width;
+			type.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return type;
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			return this;
+		}
+	}
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
+
+	static {
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233821_d_, 0.1D);
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233828_k_, 0.0D);
+	}
+
+	static {
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233823_f_, 1.0D);
+	}
+
+	public static final EntityType<BatEntity> field_200791_e = EntityType.Builder.<BatEntity>func_220322_a(BatEntity::new, EntityClassification.AMBIENT)
+			.func_220321_a(0.5F, 0.9F).func_206830_a("bat");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn data of a living entity.
+// Stand-in for Minecraft's group data handed to a mob on its first spawn.
 package net.minecraft.entity;
 
 public interface ILivingEntityData {

@@ -9,14 +9,21 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
-import java.util.Collection;
-import java.util.EnumMap;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraft.entity.player.PlayerEntity;
+import java.util.EnumMap;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import java.util.Collection;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import javax.annotation.Nullable;
+import net.minecraft.util.SoundEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -52,12 +59,125 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20.0F : (float) max.func_111126_e();
 	}
 
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+	private float lastDamage;
+
+	@Override
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
+	}
+
+	@Override
+	public void func_70034_d(float yawHead) {
+		this.field_70759_as = yawHead;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && func_110143_aJ() > 0;
+	}
+
+	/**
+	 * Damage as the game deals it: LivingAttackEvent (cancel it and nothing happens), none on the client or to the dead,
+	 * then the hurt-resistance time (within it only the part above the last hit lands), then the damage itself.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		func_70606_j(health - amount);
+		if (field_70170_p.func_201670_d() || !func_70089_S())
+			return false;
+		if (field_70172_ad > 10) {
+			if (amount <= lastDamage)
+				return false;
+			func_70665_d(source, amount - lastDamage);
+		} else {
+			field_70172_ad = 20;
+			func_70665_d(source, amount);
+		}
+		lastDamage = amount;
+		if (func_110143_aJ() <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	/** LivingHurtEvent (by priority; cancelled, no damage), then the amount left comes off the health. */
+	protected void func_70665_d(DamageSource source, float amount) {
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		amount = MinecraftForge.EVENT_BUS.post(event) ? 0 : event.getAmount();
+		if (amount <= 0)
+			return;
+		func_70606_j(func_110143_aJ() - amount);
+	}
+
+	public void func_70645_a(DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+	}
+
+	/** Counts down the hurt-resistance time and the potion effects. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
+		activeEffects.values().removeIf(effect -> !effect.func_76455_a(this));
+	}
+
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int activeItemStackUseCount;
+
+	/** Starts using the item in this hand; it is used for its use duration in ticks. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			activeItemStack = stack;
+			activeHand = hand;
+			activeItemStackUseCount = stack.func_77988_m();
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	/** Eats the food: a stack of a non-creative eater shrinks by one. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!food.func_190926_b() && food.func_77973_b().func_219971_r())
+			if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
+				food.func_190918_g(1);
+		return food;
+	}
+
+	/**
+	 * Each tick the item in use counts down (on the server its finish-using hook runs when the count reaches 0), the
+	 * equipment gives its attribute modifiers (server side), then the living tick runs.
+	 */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_184587_cr() && activeItemStack != func_184586_b(activeHand)) {
+			activeItemStack = ItemStack.field_190927_a;
+		} else if (func_184587_cr() && --activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {
+			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
+			if (result != activeItemStack)
+				func_184611_a(activeHand, result);
+			activeItemStack = ItemStack.field_190927_a;
+		}
+		if (!field_70170_p.field_72995_K)
+			updateEquipmentModifiers();
+		func_70636_d();
+	}
+
+	/** The living part of the tick (a player's inventory ticks here). */
+	public void func_70636_d() {
 	}
 
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -84,8 +204,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		activeEffects.put(effect.func_188419_a(), effect);
-		return true;
+		EffectInstance current = activeEffects.get(effect.func_188419_a());
+		if (current == null) {
+			activeEffects.put(effect.func_188419_a(), effect);
+			return true;
+		}
+		return current.func_199308_a(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activeEffects.values();
 	}
 
 	public boolean func_70644_a(Effect effect) {
@@ -96,7 +224,85 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<EffectInstance> func_70651_bq() {
-		return activeEffects.values();
+	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
+
+	/** A changed stack in a slot takes its modifiers away and the new one gives its own (ItemAttributeModifierEvent). */
+	private void updateEquipmentModifiers() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
+			ItemStack now = func_184582_a(slot);
+			if (ItemStack.func_77989_b(now, last))
+				continue;
+			if (!last.func_190926_b())
+				last.func_111283_C(slot).forEach((attribute, modifier) -> {
+					ModifiableAttributeInstance instance = func_110148_a(attribute);
+					if (instance != null)
+						instance.func_111124_b(modifier);
+				});
+			if (!now.func_190926_b())
+				now.func_111283_C(slot).forEach((attribute, modifier) -> {
+					ModifiableAttributeInstance instance = func_110148_a(attribute);
+					if (instance != null) {
+						instance.func_111124_b(modifier);
+						instance.func_233767_b_(modifier);
+					}
+				});
+			lastEquipment.put(slot, now.func_77946_l());
+		}
+	}
+
+	private int arrowCount;
+
+	public ItemStack func_184592_cb() {
+		return func_184586_b(Hand.OFF_HAND);
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Releasing the use key: the item in use is told how much use time was left. */
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			activeItemStack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+
+	/** A swing tells the held item (Forge's onEntitySwing). */
+	public void func_184609_a(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b())
+			stack.func_77973_b().onEntitySwing(stack, this);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Nullable
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected void func_70619_bc() {
+	}
+
+	protected void func_85033_bc() {
 	}
 }

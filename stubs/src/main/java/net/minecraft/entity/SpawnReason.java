@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's spawn reasons.
+// Stand-in for Minecraft's spawn reason.
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
+	MOB_SUMMONED, MOB_SPAWNER
 }

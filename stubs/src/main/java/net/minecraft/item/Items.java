@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's vanilla items (those the mod names).
+// Stand-in for Minecraft's vanilla items the mod names.
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_151156_bN = register("nether_star");
-	public static final Item field_234759_km_ = register("netherite_scrap");
-
-	private static Item register(String name) {
-		Item item = new Item(new Item.Properties());
-		item.setRegistryName("minecraft", name);
-		return item;
-	}
+	public static final Item field_203795_aL = new Item(new Item.Properties());
+	public static final Item field_222115_pz = new Item(new Item.Properties());
 }

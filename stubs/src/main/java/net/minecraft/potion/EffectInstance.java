@@ -1,19 +1,25 @@
-// Stand-in for Minecraft's active potion effect: type, duration, amplifier.
+// Stand-in for Minecraft's active potion effect: effect, duration and amplifier.
 package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
 
 public class EffectInstance {
 	private final Effect potion;
-	private final int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
+	private int duration;
+	private int amplifier;
+
+	public EffectInstance(Effect potion, int duration) {
+		this(potion, duration, 0);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {
@@ -28,7 +34,29 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this(potion, duration, amplifier, false, true);
+	/** Takes over a stronger or longer instance of the same effect, as the game does. */
+	public boolean func_199308_a(EffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+			changed = true;
+		}
+		return changed;
+	}
+
+	/** One tick: true while the effect lasts. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+
+	/** One tick on the entity: the effect acts on the ticks it is ready, then runs down; true while it lasts. */
+	public boolean func_76455_a(LivingEntity entity) {
+		if (duration > 0 && potion.func_76397_a(duration, amplifier))
+			potion.func_76394_a(entity, amplifier);
+		return tick();
 	}
 }

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's score: one holder's points on one objective.
+// Stand-in for Minecraft's score of one holder in one objective.
 package net.minecraft.scoreboard;
 
 public class Score {
-	private final Scoreboard scoreboard;
-	private final ScoreObjective objective;
-	private final String scorePlayerName;
 	private int scorePoints;
-
-	public Score(Scoreboard scoreboard, ScoreObjective objective, String scorePlayerName) {
-		this.scoreboard = scoreboard;
-		this.objective = objective;
-		this.scorePlayerName = scorePlayerName;
-	}
 
 	public int func_96652_c() {
 		return scorePoints;

@@ -17,12 +17,12 @@ public class Scoreboard {
 	public ScoreObjective func_199868_a(String name, ScoreCriteria criteria, ITextComponent displayName, ScoreCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		ScoreObjective objective = new ScoreObjective(this, name, criteria, displayName, renderType);
+		ScoreObjective objective = new ScoreObjective(name, criteria, displayName);
 		objectives.put(name, objective);
 		return objective;
 	}
 
-	public Score func_96529_a(String scoreHolder, ScoreObjective objective) {
-		return scores.computeIfAbsent(scoreHolder, k -> new HashMap<>()).computeIfAbsent(objective, o -> new Score(this, o, scoreHolder));
+	public Score func_96529_a(String holder, ScoreObjective objective) {
+		return scores.computeIfAbsent(holder, h -> new HashMap<>()).computeIfAbsent(objective, o -> new Score());
 	}
 }

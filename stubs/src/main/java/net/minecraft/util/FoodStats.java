@@ -1,8 +1,29 @@
-// Stand-in for Minecraft's food stats: the food level.
+// Stand-in for Minecraft's player food stats: food level and saturation (field_75125_b, set by reflection).
 package net.minecraft.util;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
+	private float field_75125_b = 5.0F;
+
+	public void func_75122_a(int hunger, float saturationModifier) {
+		foodLevel = Math.min(foodLevel + hunger, 20);
+		field_75125_b = Math.min(field_75125_b + hunger * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public void func_221410_a(Item item, ItemStack stack) {
+		if (item.func_219971_r()) {
+			Food food = item.func_219967_s();
+			func_75122_a(food.func_221466_a(), food.func_221469_b());
+		}
+	}
+
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
 
 	public int func_75116_a() {
 		return foodLevel;
@@ -11,8 +32,6 @@ public class FoodStats {
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
-
-	private float field_75125_b = 5.0F;
 
 	public float func_75115_e() {
 		return field_75125_b;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's fixed-size list that never holds null (inventories).
+// Stand-in for Minecraft's fixed-size list that never holds null.
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
@@ -13,11 +13,8 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.delegate = delegate;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		Object[] elements = new Object[size];
-		Arrays.fill(elements, Objects.requireNonNull(fill));
-		return new NonNullList<>(Arrays.asList((E[]) elements));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
 	@Override
@@ -26,8 +23,10 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E set(int index, E element) {
-		return delegate.set(index, Objects.requireNonNull(element));
+	public E set(int index, E value) {
+		if (value == null)
+			throw new NullPointerException();
+		return delegate.set(index, value);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's local difficulty (handed to spawn hooks).
+// Stand-in for Minecraft's local difficulty.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -10,17 +10,22 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
-import net.minecraft.scoreboard.Scoreboard;
-import net.minecraft.tileentity.TileEntity;
 import javax.annotation.Nullable;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
+import java.util.Random;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.world.storage.IWorldInfo;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.tileentity.TileEntity;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -69,8 +74,89 @@ public abstract class World implements IWorld {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
 	}
 
-	/** The host has no chunks: every position counts as loaded. */
+	protected long dayTime;
+
+	/** Daytime in the overworld (the other dimensions keep a fixed time). */
+	public boolean func_72935_r() {
+		return func_234923_W_() == field_234918_g_ && dayTime % 24000L < 12000L;
+	}
+
+	/** No blocks are kept here, so the sky is seen everywhere but under the nether's roof. */
+	@Override
+	public boolean func_226660_f_(BlockPos pos) {
+		return func_234923_W_() != field_234919_h_;
+	}
+
+	/** Every entity of this world of that class whose box meets the given one (removed ones too, until the world's tick drops them). */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, @Nullable Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (clazz.isInstance(entity) && entity.func_174813_aQ().func_72326_a(aabb) && (filter == null || filter.test((T) entity)))
+				found.add((T) entity);
+		return found;
+	}
+
+	@Nullable
+	public PlayerEntity func_217371_b(UUID uuid) {
+		for (PlayerEntity player : func_217369_A())
+			if (player.func_110124_au().equals(uuid))
+				return player;
+		return null;
+	}
+
+	/** The world holds no blocks, so every trace runs to its end. */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d end = context.func_222250_a();
+		return new BlockRayTraceResult(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+	}
+
+	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public final Random field_73012_v = new Random();
+	protected boolean raining;
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final IWorldInfo worldInfo = new IWorldInfo() {
+		@Override
+		public long func_76073_f() {
+			return dayTime;
+		}
+
+		@Override
+		public boolean func_76059_o() {
+			return raining;
+		}
+	};
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	public Scoreboard func_96441_U() {
+		return scoreboard;
+	}
+
 	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
+	public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** The host has no blocks that cover the sky: every position sees it. */
+	@Override
+	public boolean func_175710_j(BlockPos pos) {
 		return true;
 	}
 
@@ -82,53 +168,5 @@ public abstract class World implements IWorld {
 
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		tileEntities.put(pos, tileEntity);
-	}
-
-	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	private final Scoreboard scoreboard = new Scoreboard();
-
-	public Scoreboard func_96441_U() {
-		return scoreboard;
-	}
-
-	protected long dayTime;
-
-	@Override
-	public IWorldInfo func_72912_H() {
-		return () -> dayTime;
-	}
-
-	public boolean func_72935_r() {
-		return dayTime % 24000 < 12000;
-	}
-
-	/** The host has no blocks: every position sees the sky. */
-	@Override
-	public boolean func_175710_j(BlockPos pos) {
-		return true;
-	}
-
-	@Override
-	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance();
-	}
-
-	@Override
-	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities) {
-			if (!clazz.isInstance(e) || e.func_226277_ct_() < box.field_72340_a || e.func_226277_ct_() > box.field_72336_d || e.func_226278_cu_() < box.field_72338_b
-					|| e.func_226278_cu_() > box.field_72337_e || e.func_226281_cx_() < box.field_72339_c || e.func_226281_cx_() > box.field_72334_f)
-				continue;
-			T t = clazz.cast(e);
-			if (filter == null || filter.test(t))
-				found.add(t);
-		}
-		return found;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's (blaze3d) render state: accepted and does nothing, nothing is drawn here.
+// Stand-in for blaze3d's render state calls (nothing is drawn here).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
@@ -8,9 +8,9 @@ public class RenderSystem {
 	public static void enableBlend() {
 	}
 
-	public static void defaultBlendFunc() {
+	public static void disableBlend() {
 	}
 
-	public static void disableBlend() {
+	public static void defaultBlendFunc() {
 	}
 }

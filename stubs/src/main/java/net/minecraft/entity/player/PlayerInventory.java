@@ -1,80 +1,64 @@
-// Stand-in for Minecraft's player inventory: 36 main slots (0-8 the hotbar), 4 armour, 1 offhand.
+// Stand-in for Minecraft's player inventory: 36 main slots (hotbar first), the offhand, the selected slot; the worn armour ticks with it.
 package net.minecraft.entity.player;
 
-import java.util.List;
+import java.util.Arrays;
 import java.util.Objects;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import net.minecraft.inventory.EquipmentSlotType;
 
-public class PlayerInventory implements IInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	public int field_70461_c;
+public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
+	public int field_70461_c;
+	final ItemStack[] main = new ItemStack[36];
+	final ItemStack[] offHand = new ItemStack[1];
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
+		Arrays.fill(main, ItemStack.field_190927_a);
+		Arrays.fill(offHand, ItemStack.field_190927_a);
 	}
 
-	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
-	}
-
-	/** Adds to stacks of the same item (and tag) first, then to empty main slots; true if all of it fit. */
+	/** Adds the stack: onto the held stack, the offhand or a main stack of the same item first, then into the first empty main slot. */
 	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			ItemStack here = field_70462_a.get(i);
-			if (!here.func_190926_b() && here.func_77973_b() == stack.func_77973_b() && Objects.equals(here.func_77978_p(), stack.func_77978_p())) {
-				int moved = Math.min(stack.func_190916_E(), here.func_77973_b().func_77639_j() - here.func_190916_E());
-				if (moved > 0) {
-					here.func_190917_f(moved);
+		ItemStack[][] places = {{main[field_70461_c]}, offHand, main};
+		for (ItemStack[] place : places)
+			for (ItemStack target : place)
+				if (!stack.func_190926_b() && !target.func_190926_b() && target.func_77973_b() == stack.func_77973_b()
+						&& Objects.equals(target.func_77978_p(), stack.func_77978_p())) {
+					int moved = Math.min(stack.func_190916_E(), target.func_77973_b().func_77639_j() - target.func_190916_E());
+					target.func_190920_e(target.func_190916_E() + moved);
 					stack.func_190918_g(moved);
 				}
-			}
-		}
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
+		for (int i = 0; i < main.length && !stack.func_190926_b(); i++)
+			if (main[i].func_190926_b()) {
+				main[i] = stack.func_77946_l();
 				stack.func_190920_e(0);
 			}
-		}
 		return stack.func_190926_b();
 	}
 
-	private List<ItemStack> listFor(int index) {
-		return index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c;
+	/** True if a main or offhand slot holds the same item. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (ItemStack[] place : new ItemStack[][]{main, offHand})
+			for (ItemStack held : place)
+				if (!held.func_190926_b() && !stack.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
 	}
 
-	private int indexIn(int index) {
-		return index < 36 ? index : index < 40 ? index - 36 : index - 40;
+	/** Each stack gets its inventory tick (the selected main slot is the one in hand), then the worn armour its armour tick (Forge). */
+	public void func_70429_k() {
+		for (int i = 0; i < main.length; i++)
+			if (!main[i].func_190926_b())
+				main[i].func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+		if (!offHand[0].func_190926_b())
+			offHand[0].func_77945_a(field_70458_d.field_70170_p, field_70458_d, 0, false);
+		for (EquipmentSlotType slot : ARMOR)
+			field_70458_d.func_184582_a(slot).func_77945_a(field_70458_d.field_70170_p, field_70458_d, slot.func_188454_b(), false);
+		for (EquipmentSlotType slot : ARMOR)
+			field_70458_d.func_184582_a(slot).onArmorTick(field_70458_d.field_70170_p, field_70458_d);
 	}
 
-	@Override
-	public int func_70302_i_() {
-		return 41;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int index) {
-		return listFor(index).get(indexIn(index));
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack here = func_70301_a(index);
-		if (here.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack split = here.func_77979_a(count);
-		if (here.func_190926_b())
-			func_70299_a(index, ItemStack.field_190927_a);
-		return split;
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		listFor(index).set(indexIn(index), stack);
-	}
+	private static final EquipmentSlotType[] ARMOR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container type (with Forge's create from a packet buffer).
+// Stand-in for Minecraft's container type; as with Forge, a factory that reads extra data gets the buffer.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;

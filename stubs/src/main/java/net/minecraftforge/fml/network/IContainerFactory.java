@@ -1,4 +1,4 @@
-// Stand-in for Forge's container factory: makes a container from the data sent with openGui.
+// Stand-in for Forge's container factory that reads the extra data sent with the open-window message.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.PlayerInventory;

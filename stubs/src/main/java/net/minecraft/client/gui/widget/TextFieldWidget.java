@@ -2,9 +2,10 @@
 package net.minecraft.client.gui.widget;
 
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.util.text.ITextComponent;
 
-public class TextFieldWidget extends Widget {
+public class TextFieldWidget extends Widget implements IGuiEventListener {
 	private String text = "";
 	private int maxStringLength = 32;
 	private int cursorPosition;

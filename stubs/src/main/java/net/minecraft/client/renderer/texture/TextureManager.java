@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's texture manager: binding a texture is accepted and does nothing here.
+// Stand-in for Minecraft's texture manager (nothing is drawn here).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
