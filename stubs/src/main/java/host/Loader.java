@@ -1,6 +1,6 @@
 // The host's part of starting a mod, as Forge does it: reads META-INF/mods.toml, scans the mod's
 // classes for annotations, constructs the @Mod class, puts @Mod.EventBusSubscriber classes on their
-// bus, fires the registry events, fills @ObjectHolder fields, then fires the setup events.
+// bus, fires the registry events, fills @ObjectHolder fields, then fires the attribute, setup and model events.
 package host;
 
 import java.io.IOException;
@@ -49,6 +49,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ModLoadingState;
 import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class Loader {
 	private static final String MOD = Type.getDescriptor(Mod.class);
@@ -109,6 +112,7 @@ public class Loader {
 			Mod.EventBusSubscriber sub = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 		}
+		ForgeMod.registerAttributes();
 		for (ForgeRegistry<?> registry : RegistryManager.registries())
 			modBus.post(registerEvent(registry));
 		for (Field f : holders) {
@@ -118,7 +122,8 @@ public class Loader {
 			if (value != null)
 				StaticFields.set(f, value);
 		}
-		postAll(modBus, new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
+		postAll(modBus, new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+				new ModelRegistryEvent(), new FMLLoadCompleteEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLLoadCompleteEvent()); // also where RenderEvent's nested subscriber listens
 	}
 

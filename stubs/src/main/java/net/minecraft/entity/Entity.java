@@ -15,6 +15,18 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import java.util.Random;
+import javax.annotation.Nullable;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -72,6 +84,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public ITextComponent func_200200_C_() {
+		if (customName != null)
+			return customName;
 		return new StringTextComponent(type.getRegistryName() == null ? "entity" : type.getRegistryName().func_110623_a());
 	}
 
@@ -135,5 +149,104 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	protected final Random field_70146_Z = new Random();
+	private ITextComponent customName;
+	private boolean customNameVisible;
+	private boolean noGravity;
+	private float rotationYaw, rotationPitch;
+
+	/** Plain entities take no damage; living ones override this. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_191956_a(Entity killed, int scoreValue, DamageSource damageSource) {
+	}
+
+	public void func_200203_b(@Nullable ITextComponent name) {
+		this.customName = name;
+	}
+
+	public void func_174805_g(boolean alwaysRenderNameTag) {
+		this.customNameVisible = alwaysRenderNameTag;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	public float func_213311_cf() {
+		return type.width;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type.width / 2.0D;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.height, posZ + half);
+	}
+
+	public double func_70068_e(Entity entity) {
+		return func_70092_e(entity.posX, entity.posY, entity.posZ);
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(posX, posY + type.height * 0.85F, posZ);
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public boolean func_70104_M() {
+		return false;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+	}
+
+	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	/** A player starts (the host: is in the same world as) tracking this entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.rotationYaw = yaw;
+		this.rotationPitch = pitch;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	/** Drops the stack where this entity stands, as an item entity in its world. */
+	@Nullable
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 }

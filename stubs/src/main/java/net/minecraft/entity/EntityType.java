@@ -6,6 +6,11 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.BiFunction;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player");
@@ -17,5 +22,77 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		EntityType<T> type = new EntityType<>();
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		return type;
+	}
+
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
+	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow");
+	private EntityType.IFactory<T> factory;
+	private EntityClassification classification;
+	float width = 0.6F, height = 1.8F;
+	private boolean immuneToFire;
+
+	/** Makes an entity of this type in the world (not yet added to it). */
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	/** Takes the type raw, so a constructor reference to (EntityType<X>, World) fits without a type witness. */
+	public interface IFactory<T extends Entity> {
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6F, height = 1.8F;
+		private boolean immuneToFire;
+
+		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
+			return new EntityType.Builder<>(factory, classification);
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** The client builds its copy from the spawn message; entities are not sent to the client here. */
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			EntityType<T> type = new EntityType<>();
+			type.factory = factory;
+			type.classification = classification;
+			type.width = width;
+			type.height = height;
+			type.immuneToFire = immuneToFire;
+			return type;
+		}
 	}
 }

@@ -15,6 +15,13 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
+import java.util.Random;
+import javax.annotation.Nullable;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -84,5 +91,77 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return activeEffects.get(effect);
+	}
+
+	private boolean dead;
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	/** Alive while not removed and its health is above 0. */
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && func_110143_aJ() > 0;
+	}
+
+	/** A tick: the entity's base tick, then its living tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
+	}
+
+	/** Takes the damage off its health; at 0 it dies. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || !func_70089_S())
+			return false;
+		func_70606_j(func_110143_aJ() - amount);
+		if (!func_70089_S())
+			func_70645_a(source);
+		return true;
+	}
+
+	/** Death: LivingDeathEvent (cancel it and nothing happens), the killer's score, then the drops. */
+	public void func_70645_a(DamageSource cause) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)) || dead)
+			return;
+		dead = true;
+		Entity killer = cause.func_76346_g();
+		if (killer != null)
+			killer.func_191956_a(this, 0, cause);
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(cause, 0, killer instanceof PlayerEntity);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Nullable
+	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	protected void func_82167_n(Entity entity) {
+	}
+
+	protected void func_85033_bc() {
 	}
 }

@@ -18,6 +18,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -55,6 +57,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -69,5 +75,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	/** Forge's hook run first when the item is used on a block. */
+	public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 }

@@ -27,4 +27,8 @@ public class EffectInstance {
 	public int func_76458_c() {
 		return amplifier;
 	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
 }

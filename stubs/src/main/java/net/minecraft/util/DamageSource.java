@@ -1,6 +1,11 @@
 // Stand-in for Minecraft's damage source.
 package net.minecraft.util;
 
+import javax.annotation.Nullable;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
 public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public final String field_76373_n;
@@ -11,5 +16,70 @@ public class DamageSource {
 
 	public String func_76355_l() {
 		return field_76373_n;
+	}
+
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath").func_76348_h();
+	private boolean bypassesArmor;
+	private boolean canHarmInCreative;
+	private boolean damageIsAbsolute;
+	private boolean magicDamage;
+
+	/** A hit by a mob. */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	/** A hit by a player. */
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	/** The entity that caused the damage (the shooter of a projectile), if any. */
+	@Nullable
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	/** The entity that dealt the damage directly (the projectile itself), if any. */
+	@Nullable
+	public Entity func_76364_f() {
+		return null;
+	}
+
+	public boolean func_94541_c() {
+		return false;
+	}
+
+	public DamageSource func_76348_h() {
+		this.bypassesArmor = true;
+		return this;
+	}
+
+	public DamageSource func_76359_i() {
+		this.canHarmInCreative = true;
+		return this;
+	}
+
+	public DamageSource func_151518_m() {
+		this.damageIsAbsolute = true;
+		return this;
+	}
+
+	public boolean func_151517_h() {
+		return damageIsAbsolute;
+	}
+
+	public DamageSource func_82726_p() {
+		this.magicDamage = true;
+		return this;
 	}
 }

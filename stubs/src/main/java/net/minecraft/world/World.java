@@ -16,6 +16,13 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.math.shapes.VoxelShape;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -82,5 +89,32 @@ public abstract class World implements IWorld {
 				found.add(t);
 		}
 		return found;
+	}
+
+	public final Random field_73012_v = new Random();
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** Nothing is kept here to collide with. */
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return true;
+	}
+
+	public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** The block state at a position (air where nothing was placed). */
+	public BlockState func_180495_p(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 }

@@ -180,7 +180,7 @@ public class BetterNiceClockBigFootEntity extends DemonicblessingModElements.Mod
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
-			NiceclockbigfootEntityIsHurtProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("entity", entity))
+			NiceclockbigfootEntityIsHurtProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			if (source == DamageSource.field_76376_m || source.func_76355_l() == "bossdamage") {
 				if (source == DamageSource.field_76376_m) {

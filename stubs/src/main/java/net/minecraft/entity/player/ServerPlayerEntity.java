@@ -11,6 +11,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraft.client.Minecraft;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.server.ServerBossInfo;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -61,4 +64,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		client.field_75098_d = field_71075_bZ.field_75098_d;
 		client.func_195931_a(field_71075_bZ.func_75093_a());
 	}
+
+	/** Every boss bar shown to this player. */
+	public final List<ServerBossInfo> bossBars = new ArrayList<>();
 }

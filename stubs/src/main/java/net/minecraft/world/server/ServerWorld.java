@@ -8,8 +8,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.IServerWorld;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
@@ -32,6 +34,36 @@ public class ServerWorld extends World {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.func_70089_S())
 				entity.func_70071_h_();
-		entities.removeIf(e -> !e.func_70089_S());
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.func_70089_S())
+				removeEntity(entity);
+	}
+
+	/** Added to the world: every player here tracks every entity here (one player tracks the others too). */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		boolean added = !entities.contains(entity);
+		super.func_217376_c(entity);
+		if (added)
+			for (Entity other : new ArrayList<>(entities)) {
+				if (other != entity && entity instanceof ServerPlayerEntity)
+					other.func_184178_b((ServerPlayerEntity) entity);
+				if (other != entity && other instanceof ServerPlayerEntity)
+					entity.func_184178_b((ServerPlayerEntity) other);
+			}
+		return true;
+	}
+
+	@Override
+	public void removeEntity(Entity entity) {
+		if (!entities.contains(entity))
+			return;
+		super.removeEntity(entity);
+		for (Entity other : new ArrayList<>(entities)) {
+			if (entity instanceof ServerPlayerEntity)
+				other.func_184203_c((ServerPlayerEntity) entity);
+			if (other instanceof ServerPlayerEntity)
+				entity.func_184203_c((ServerPlayerEntity) other);
+		}
 	}
 }

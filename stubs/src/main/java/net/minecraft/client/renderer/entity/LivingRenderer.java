@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.LivingEntity;
 
-public abstract class LivingRenderer<T extends LivingEntity, M> implements IEntityRenderer<T, M> {
+public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

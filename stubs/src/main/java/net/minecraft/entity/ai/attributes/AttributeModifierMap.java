@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's attribute map of an entity type: each attribute with its base value.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> baseValues;
+
+	private AttributeModifierMap(Map<Attribute, Double> baseValues) {
+		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
+	}
+
+	public Map<Attribute, Double> baseValues() {
+		return baseValues;
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(baseValues);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's AI goal (mob AI is not run here).
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+public abstract class Goal {
+	private EnumSet<Goal.Flag> mutexFlags = EnumSet.noneOf(Goal.Flag.class);
+
+	public abstract boolean func_75250_a();
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+
+	public void func_75246_d() {
+	}
+
+	public void func_220684_a(EnumSet<Goal.Flag> flags) {
+		this.mutexFlags = flags;
+	}
+
+	public enum Flag {
+		MOVE
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SwimGoal (mob AI is not run here).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
