@@ -27,6 +27,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.DamageSource;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -248,5 +249,19 @@ public abstract class Entity implements ICapabilityProvider {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+	public float field_70177_z;
+	public float field_70125_A;
+	private double motionX, motionY, motionZ;
+
+	public void func_213293_j(double x, double y, double z) {
+		this.motionX = x;
+		this.motionY = y;
+		this.motionZ = z;
+	}
+
+	/** Entities that are not living take no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 }

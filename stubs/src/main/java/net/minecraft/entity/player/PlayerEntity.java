@@ -13,7 +13,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.CooldownTracker;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -43,6 +47,30 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this, side));
 	}
 
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+
+	/** The hands are the selected main slot and the offhand slot of the inventory. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.main[field_71071_by.field_70461_c];
+		return slot == EquipmentSlotType.OFFHAND ? field_71071_by.offHand[0] : super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.main[field_71071_by.field_70461_c] = stack;
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.offHand[0] = stack;
+		else
+			super.func_184201_a(slot, stack);
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 
@@ -50,7 +78,38 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75121_c();
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		foodStats.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
+	}
+
+	/** Drops the stack as an item in the world at the player. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.32, func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
 	/** Sends the abilities to the client (the server player does; here a no-op). */
 	public void func_71016_p() {
+	}
+
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
+
+	private final CooldownTracker cooldowns = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
 	}
 }
