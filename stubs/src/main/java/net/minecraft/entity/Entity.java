@@ -27,7 +27,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.DamageSource;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -156,12 +155,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private boolean noGravity;
-	private float rotationYaw, rotationPitch;
-
-	/** Plain entities take no damage; living ones override this. */
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
 
 	public void func_191956_a(Entity killed, int scoreValue, DamageSource damageSource) {
 	}
@@ -233,8 +226,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
-		this.rotationYaw = yaw;
-		this.rotationPitch = pitch;
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
 	}
 
 	public BlockPos func_233580_cy_() {
@@ -250,6 +243,7 @@ public abstract class Entity implements ICapabilityProvider {
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
+
 	public float field_70177_z;
 	public float field_70125_A;
 	private double motionX, motionY, motionZ;

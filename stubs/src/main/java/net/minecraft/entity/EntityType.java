@@ -11,7 +11,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraft.entity.item.ItemEntity;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player");
@@ -96,5 +95,4 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return type;
 		}
 	}
-	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
 }

@@ -18,7 +18,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import java.util.Random;
 import javax.annotation.Nullable;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -153,16 +152,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && func_110143_aJ() > 0;
-	}
-
-	/** A tick: the entity's base tick, then its living tick. */
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		func_70636_d();
-	}
-
-	public void func_70636_d() {
 	}
 
 	/** Takes the damage off its health; at 0 it dies. */

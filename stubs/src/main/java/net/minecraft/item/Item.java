@@ -21,7 +21,6 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.ActionResultType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -62,9 +61,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Item.Properties func_208103_a(Rarity rarity) {
-			return this;
-		}
 		private Food food;
 
 		public Item.Properties func_208103_a(Rarity rarity) {
@@ -136,18 +132,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge's hook when an entity swings this item; true stops the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1.0F;
 	}
 
 	/** Forge's hook run first when the item is used on a block. */

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's item rarity.
-package net.minecraft.item;
-
-public enum Rarity {
-	EPIC
 // Stand-in for Minecraft's item rarity (only the name colour; nothing is drawn here).
 package net.minecraft.item;
 

@@ -80,14 +80,6 @@ public class DamageSource {
 
 	public DamageSource func_82726_p() {
 		this.magicDamage = true;
-	private boolean isDamageAbsolute;
-
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player");
-	}
-
-	public DamageSource func_151518_m() {
-		isDamageAbsolute = true;
 		return this;
 	}
 }

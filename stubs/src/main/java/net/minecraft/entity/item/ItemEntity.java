@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's item lying in the world: its stack.
-// Stand-in for Minecraft's item lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
