@@ -32,6 +32,10 @@ public class DamageSource {
 	private boolean canHarmInCreative;
 	private boolean damageIsAbsolute;
 	private boolean magicDamage;
+	public static final DamageSource field_76371_c = new DamageSource("lava");
+	public static final DamageSource field_76376_m = new DamageSource("magic");
+
+	private boolean isDamageAbsolute;
 
 	/** A hit by a mob. */
 	public static DamageSource func_76358_a(LivingEntity mob) {

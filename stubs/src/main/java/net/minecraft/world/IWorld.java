@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import java.util.Random;
 import net.minecraft.util.math.BlockPos;
@@ -21,4 +22,14 @@ public interface IWorld extends IWorldReader {
 	DifficultyInstance func_175649_E(BlockPos pos);
 
 	boolean func_217376_c(Entity entity);
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, @Nullable Predicate<? super T> filter);
+
+	boolean func_217376_c(Entity entity);
+
+	default void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	default DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

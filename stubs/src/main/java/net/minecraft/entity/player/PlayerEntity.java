@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.CooldownTracker;
+import net.minecraft.inventory.container.Container;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -111,5 +112,28 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public CooldownTracker func_184811_cZ() {
 		return cooldowns;
+	}
+
+	public Container field_71070_bA;
+	/** Every status (action bar) message this player was sent, in order. */
+	public final List<ITextComponent> status = new ArrayList<>();
+
+	@Override
+	protected float eyeHeight() {
+		return 1.62F;
+	}
+
+	public void func_146105_b(ITextComponent component, boolean actionBar) {
+		(actionBar ? status : chat).add(component);
+	}
+
+	public void func_71053_j() {
+		field_71070_bA = null;
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		cooldowns.func_185144_a();
 	}
 }

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft's block position.
 package net.minecraft.util.math;
 
-public class BlockPos {
-	private final int x, y, z;
+import net.minecraft.util.math.vector.Vector3i;
 
+public class BlockPos extends Vector3i {
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(x, y, z);
 	}
 
 	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		super(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
 	public int func_177958_n() {

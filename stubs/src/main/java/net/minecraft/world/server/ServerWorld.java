@@ -9,6 +9,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.world.IServerWorld;
 
 public class ServerWorld extends World implements IServerWorld {
@@ -65,5 +66,10 @@ public class ServerWorld extends World implements IServerWorld {
 			if (other instanceof ServerPlayerEntity)
 				entity.func_184203_c((ServerPlayerEntity) other);
 		}
+	}
+
+	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		return 0;
 	}
 }

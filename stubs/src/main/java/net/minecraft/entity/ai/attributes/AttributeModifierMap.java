@@ -2,6 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 import java.util.Collections;
+// Stand-in for Minecraft's attribute set of an entity type: each attribute with its base value.
+package net.minecraft.entity.ai.attributes;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,6 +13,7 @@ public class AttributeModifierMap {
 
 	private AttributeModifierMap(Map<Attribute, Double> baseValues) {
 		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
+		this.baseValues = baseValues;
 	}
 
 	public Map<Attribute, Double> baseValues() {
@@ -20,12 +24,25 @@ public class AttributeModifierMap {
 		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
+		return new AttributeModifierMap.MutableAttribute();
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
+
+		public AttributeModifierMap.MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.func_111110_b());
+		}
+
+		public AttributeModifierMap.MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			baseValues.put(attribute, value);
 			return this;
 		}
 
 		public AttributeModifierMap func_233813_a_() {
 			return new AttributeModifierMap(baseValues);
+			return new AttributeModifierMap(new LinkedHashMap<>(baseValues));
 		}
 	}
 }
