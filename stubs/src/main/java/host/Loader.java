@@ -49,9 +49,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ModLoadingState;
 import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class Loader {
 	private static final String MOD = Type.getDescriptor(Mod.class);
@@ -124,7 +124,6 @@ public class Loader {
 		}
 		postAll(modBus, new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
 				new ModelRegistryEvent(), new FMLLoadCompleteEvent());
-		postAll(modBus, new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLLoadCompleteEvent()); // also where RenderEvent's nested subscriber listens
 	}
 

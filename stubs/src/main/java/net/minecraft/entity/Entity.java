@@ -15,6 +15,10 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import java.util.Random;
 import javax.annotation.Nullable;
 import net.minecraft.block.BlockState;
@@ -22,11 +26,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -208,6 +208,23 @@ public abstract class Entity implements ICapabilityProvider {
 		this.sneaking = sneaking;
 	}
 
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean func_180799_ab() {
+		return false;
+	}
+
+	/** Entities that are not living take no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
 	protected final Random field_70146_Z = new Random();
 	private ITextComponent customName;
 	private boolean customNameVisible;
@@ -228,20 +245,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public float func_213311_cf() {
-		return type.width;
-	}
-
-	public AxisAlignedBB func_174813_aQ() {
-		double half = type.width / 2.0D;
-		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.height, posZ + half);
+		return type.func_220333_h();
 	}
 
 	public double func_70068_e(Entity entity) {
 		return func_70092_e(entity.posX, entity.posY, entity.posZ);
-	}
-
-	public Vector3d func_174824_e(float partialTicks) {
-		return new Vector3d(posX, posY + type.height * 0.85F, posZ);
 	}
 
 	public void func_189654_d(boolean noGravity) {
@@ -281,16 +289,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return null;
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
-	}
-
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(posX, posY, posZ);
-	}
-
 	/** Drops the stack where this entity stands, as an item entity in its world. */
 	@Nullable
 	public ItemEntity func_199701_a_(ItemStack stack) {
@@ -299,25 +297,5 @@ public abstract class Entity implements ICapabilityProvider {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
-	}
-
-	public float field_70177_z;
-	public float field_70125_A;
-	private double motionX, motionY, motionZ;
-	public boolean func_70051_ag() {
-		return sprinting;
-	}
-
-	public void func_70031_b(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean func_180799_ab() {
-		return false;
-	}
-
-	/** Entities that are not living take no damage. */
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
 	}
 }

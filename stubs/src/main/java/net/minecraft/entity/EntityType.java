@@ -6,12 +6,11 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import java.util.function.BiFunction;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.entity.item.ItemEntity;
+import java.util.function.BiFunction;
 import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -30,7 +29,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.0F, 0.0F).func_206830_a("lightning_bolt");
 	private EntityType.IFactory<T> factory;
 	private float width = 0.6F, height = 1.8F;
+	private EntityClassification classification;
+	private boolean immuneToFire;
 
+	/** Makes an entity of this type in the world (not yet added to it). */
 	public T func_200721_a(World world) {
 		return factory.func_220331_create(this, world);
 	}
@@ -43,8 +45,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
+	/** Takes the type raw, so a constructor reference to (EntityType<X>, World) fits without a type witness. */
 	public interface IFactory<T extends Entity> {
-		T func_220331_create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T func_220331_create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
@@ -53,50 +57,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
 			EntityType.Builder<T> builder = new EntityType.Builder<>();
 			builder.type.factory = factory;
+			builder.type.classification = classification;
 			return builder;
-		}
-
-		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			type.width = width;
-			type.height = height;
-			return this;
-		}
-
-		public EntityType<T> func_206830_a(String id) {
-			return type;
-		}
-	}
-	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
-	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow");
-	private EntityType.IFactory<T> factory;
-	private EntityClassification classification;
-	float width = 0.6F, height = 1.8F;
-	private boolean immuneToFire;
-
-	/** Makes an entity of this type in the world (not yet added to it). */
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
-	/** Takes the type raw, so a constructor reference to (EntityType<X>, World) fits without a type witness. */
-	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
-	}
-
-	public static class Builder<T extends Entity> {
-		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6F, height = 1.8F;
-		private boolean immuneToFire;
-
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
-			this.factory = factory;
-			this.classification = classification;
-		}
-
-		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-			return new EntityType.Builder<>(factory, classification);
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -117,24 +79,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			this.immuneToFire = true;
+			type.immuneToFire = true;
 			return this;
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			EntityType<T> type = new EntityType<>();
-			type.factory = factory;
-			type.classification = classification;
-			type.width = width;
-			type.height = height;
-			type.immuneToFire = immuneToFire;
 			return type;
 		}
 	}
+
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
+	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow");
 }

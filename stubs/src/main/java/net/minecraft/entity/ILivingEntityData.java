@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's data passed along a mob's initial spawn.
 // Stand-in for Minecraft's group data handed to a mob on its first spawn.
 package net.minecraft.entity;
 

@@ -14,18 +14,14 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import java.util.Random;
+import javax.annotation.Nullable;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.entity.player.PlayerEntity;
 import java.util.EnumMap;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.Hand;
-import java.util.Random;
-import javax.annotation.Nullable;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -101,8 +97,16 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Death: LivingDeathEvent (cancel it and nothing happens), the killer's score, then the drops. */
 	public void func_70645_a(DamageSource source) {
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || dead)
+			return;
+		dead = true;
+		Entity killer = source.func_76346_g();
+		if (killer != null)
+			killer.func_191956_a(this, 0, source);
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(source, 0, killer instanceof PlayerEntity);
 	}
 
 	@Override
@@ -201,35 +205,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Random func_70681_au() {
 		return field_70146_Z;
-	}
-
-	/** Alive while not removed and its health is above 0. */
-	@Override
-	public boolean func_70089_S() {
-		return super.func_70089_S() && func_110143_aJ() > 0;
-	}
-
-	/** Takes the damage off its health; at 0 it dies. */
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || !func_70089_S())
-			return false;
-		func_70606_j(func_110143_aJ() - amount);
-		if (!func_70089_S())
-			func_70645_a(source);
-		return true;
-	}
-
-	/** Death: LivingDeathEvent (cancel it and nothing happens), the killer's score, then the drops. */
-	public void func_70645_a(DamageSource cause) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)) || dead)
-			return;
-		dead = true;
-		Entity killer = cause.func_76346_g();
-		if (killer != null)
-			killer.func_191956_a(this, 0, cause);
-		if (!field_70170_p.field_72995_K)
-			func_213333_a(cause, 0, killer instanceof PlayerEntity);
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's mob: goals (kept, never run), move controller, persistence, the AI step.
-// Stand-in for Minecraft's mob: first-spawn setup and its attribute set.
+// Stand-in for Minecraft's mob: first-spawn setup, its attribute set, goals (kept, never run), move controller, persistence, the AI step.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
@@ -34,9 +33,8 @@ public abstract class MobEntity extends LivingEntity {
 			func_184651_r();
 	}
 
-	/** The attributes every mob starts from. */
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20.0D);
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_);
 	}
 
 	protected void func_184651_r() {
@@ -64,9 +62,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	@Nullable
-	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
-			@Nullable CompoundNBT tag) {
-		return livingdata;
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData,
+			@Nullable CompoundNBT dataTag) {
+		return spawnData;
 	}
 
 	public boolean func_205019_a(IWorldReader worldreader) {
@@ -92,23 +90,5 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_70619_bc() {
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
-import net.minecraft.world.World;
-
-public abstract class MobEntity extends LivingEntity {
-	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
-		super(type, world);
-	}
-
-	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_);
-	}
-
-	@Nullable
-	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData,
-			@Nullable CompoundNBT dataTag) {
-		return spawnData;
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's reason a mob was spawned.
 // Stand-in for Minecraft's spawn reason.
 package net.minecraft.entity;
 

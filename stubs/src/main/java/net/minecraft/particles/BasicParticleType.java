@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's plain particle type.
-package net.minecraft.particles;
-
-public class BasicParticleType implements IParticleData {
 // Stand-in for Minecraft's particle type without extra data.
 package net.minecraft.particles;
 

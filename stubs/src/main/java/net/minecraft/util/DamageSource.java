@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's damage source.
 package net.minecraft.util;
 
+import net.minecraft.entity.player.PlayerEntity;
 import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
@@ -19,32 +19,35 @@ public class DamageSource {
 	}
 
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76371_c = new DamageSource("lava");
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
-	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath").func_76348_h();
-	private boolean bypassesArmor;
-	private boolean canHarmInCreative;
-	private boolean damageIsAbsolute;
-	private boolean magicDamage;
-	public static final DamageSource field_76371_c = new DamageSource("lava");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 
 	private boolean isDamageAbsolute;
-
-	/** A hit by a mob. */
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
+	private boolean bypassesArmor;
+	private boolean canHarmInCreative;
+	private boolean magicDamage;
 
 	/** A hit by a player. */
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
+	}
+
+	public DamageSource func_151518_m() {
+		isDamageAbsolute = true;
+		return this;
+	}
+
+	/** A hit by a mob. */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
 	}
 
 	/** The entity that caused the damage (the shooter of a projectile), if any. */
@@ -73,13 +76,8 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource func_151518_m() {
-		this.damageIsAbsolute = true;
-		return this;
-	}
-
 	public boolean func_151517_h() {
-		return damageIsAbsolute;
+		return isDamageAbsolute;
 	}
 
 	public DamageSource func_82726_p() {

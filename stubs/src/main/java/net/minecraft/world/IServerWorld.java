@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's server-side world interface.
 // Stand-in for Minecraft's server world interface.
 package net.minecraft.world;
 

@@ -9,19 +9,12 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
-import java.util.Random;
 import net.minecraft.util.math.BlockPos;
+import java.util.Random;
 
 public interface IWorld extends IWorldReader {
 	boolean func_201670_d();
 
-	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
-
-	Random func_201674_k();
-
-	DifficultyInstance func_175649_E(BlockPos pos);
-
-	boolean func_217376_c(Entity entity);
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, @Nullable Predicate<? super T> filter);
 
 	boolean func_217376_c(Entity entity);
@@ -32,4 +25,6 @@ public interface IWorld extends IWorldReader {
 	default DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+
+	Random func_201674_k();
 }

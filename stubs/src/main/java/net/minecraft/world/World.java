@@ -17,16 +17,15 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.RayTraceContext;
-import net.minecraft.util.math.vector.Vector3d;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -106,20 +105,6 @@ public abstract class World implements IWorld {
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	@Override
-	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities) {
-			if (!clazz.isInstance(e) || e.func_226277_ct_() < box.field_72340_a || e.func_226277_ct_() > box.field_72336_d || e.func_226278_cu_() < box.field_72338_b
-					|| e.func_226278_cu_() > box.field_72337_e || e.func_226281_cx_() < box.field_72339_c || e.func_226281_cx_() > box.field_72334_f)
-				continue;
-			T t = clazz.cast(e);
-			if (filter == null || filter.test(t))
-				found.add(t);
-		}
-		return found;
-	}
-
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 
@@ -128,18 +113,10 @@ public abstract class World implements IWorld {
 		return field_73012_v;
 	}
 
-	@Override
-	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance();
-	}
-
 	/** Nothing is kept here to collide with. */
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
 		return true;
-	}
-
-	public void func_195594_a(IParticleData particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	/** The block state at a position (air where nothing was placed). */

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's tameable mob: its owner.
 // Stand-in for Minecraft's tameable mob: tamed flag and owner (a player of its world, by UUID).
 package net.minecraft.entity.passive;
 
@@ -6,12 +5,6 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
-
-public abstract class TameableEntity extends CreatureEntity {
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -26,11 +19,6 @@ public abstract class TameableEntity extends AgeableEntity {
 		super(type, world);
 	}
 
-	/** The owner, if it is in this entity's world. */
-	@Nullable
-	public LivingEntity func_70902_q() {
-		return (LivingEntity) field_70170_p.getAllEntities().stream().filter(e -> e instanceof LivingEntity && e.func_110124_au().equals(ownerId)).findFirst()
-				.orElse(null);
 	public boolean func_70909_n() {
 		return tamed;
 	}

@@ -1,4 +1,3 @@
-// Stand-in for Forge's event that gives new entity types their attributes.
 // Stand-in for Forge's event that gives new entity types their attribute set.
 package net.minecraftforge.event.entity;
 

@@ -1,14 +1,4 @@
-// Stand-in for Forge's network hooks.
-package net.minecraftforge.fml.network;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
-
-public class NetworkHooks {
-	/** Entities are not sent to the client here, so there is no spawn packet. */
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return null;
-// Stand-in for Forge's network hooks: opening a container on the server and its screen on the connected client.
+// Stand-in for Forge's network hooks: opening a container on the server and its screen on the connected client (entities are not sent).
 package net.minecraftforge.fml.network;
 
 import java.util.function.Consumer;
@@ -26,6 +16,8 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
 	private static int windowId;
@@ -56,5 +48,10 @@ public class NetworkHooks {
 			mc.field_71439_g.field_71070_bA = ((ContainerScreen<?>) screen).func_212873_a_();
 			mc.func_147108_a(screen);
 		});
+	}
+
+	/** Entities are not sent to the client here, so there is no spawn packet. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return null;
 	}
 }

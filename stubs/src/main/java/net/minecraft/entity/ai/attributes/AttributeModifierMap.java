@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's attribute map of an entity type: each attribute with its base value.
-package net.minecraft.entity.ai.attributes;
-
-import java.util.Collections;
 // Stand-in for Minecraft's attribute set of an entity type: each attribute with its base value.
 package net.minecraft.entity.ai.attributes;
 
@@ -12,7 +8,6 @@ public class AttributeModifierMap {
 	private final Map<Attribute, Double> baseValues;
 
 	private AttributeModifierMap(Map<Attribute, Double> baseValues) {
-		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
 		this.baseValues = baseValues;
 	}
 
@@ -20,10 +15,6 @@ public class AttributeModifierMap {
 		return baseValues;
 	}
 
-	public static class MutableAttribute {
-		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
-
-		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 	public static AttributeModifierMap.MutableAttribute func_233803_a_() {
 		return new AttributeModifierMap.MutableAttribute();
 	}
@@ -41,7 +32,6 @@ public class AttributeModifierMap {
 		}
 
 		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(baseValues);
 			return new AttributeModifierMap(new LinkedHashMap<>(baseValues));
 		}
 	}

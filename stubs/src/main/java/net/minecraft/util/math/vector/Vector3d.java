@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's 3D vector.
-package net.minecraft.util.math.vector;
-
-public class Vector3d {
 // Stand-in for Minecraft's vector.
 package net.minecraft.util.math.vector;
 
