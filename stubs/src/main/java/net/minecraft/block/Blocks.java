@@ -2,5 +2,5 @@
 package net.minecraft.block;
 
 public class Blocks {
-	public static final Block field_150350_a = new Block().setRegistryName("minecraft", "air");
+	public static final Block field_150350_a = new Block().setRegistryName("minecraft:air");
 }

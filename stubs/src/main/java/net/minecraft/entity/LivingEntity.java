@@ -14,14 +14,17 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import java.util.Random;
-import javax.annotation.Nullable;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.entity.player.PlayerEntity;
 import java.util.EnumMap;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import java.util.Collection;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraft.util.SoundEvent;
+import javax.annotation.Nullable;
+import java.util.Random;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -78,23 +81,37 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && func_110143_aJ() > 0;
 	}
 
-	/** Damage as the game deals it: none on the client or to the dead; within the hurt time only what exceeds the last hit. */
+	/**
+	 * Damage as the game deals it: LivingAttackEvent (cancel it and nothing happens), none on the client or to the dead,
+	 * then the hurt-resistance time (within it only the part above the last hit lands), then the damage itself.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
 		if (field_70170_p.func_201670_d() || !func_70089_S())
 			return false;
 		if (field_70172_ad > 10) {
 			if (amount <= lastDamage)
 				return false;
-			func_70606_j(func_110143_aJ() - (amount - lastDamage));
+			func_70665_d(source, amount - lastDamage);
 		} else {
 			field_70172_ad = 20;
-			func_70606_j(func_110143_aJ() - amount);
+			func_70665_d(source, amount);
 		}
 		lastDamage = amount;
 		if (func_110143_aJ() <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** LivingHurtEvent (by priority; cancelled, no damage), then the amount left comes off the health. */
+	protected void func_70665_d(DamageSource source, float amount) {
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		amount = MinecraftForge.EVENT_BUS.post(event) ? 0 : event.getAmount();
+		if (amount <= 0)
+			return;
+		func_70606_j(func_110143_aJ() - amount);
 	}
 
 	/** Death: LivingDeathEvent (cancel it and nothing happens), the killer's score, then the drops. */
@@ -109,11 +126,13 @@ public abstract class LivingEntity extends Entity {
 			func_213333_a(source, 0, killer instanceof PlayerEntity);
 	}
 
+	/** Counts down the hurt-resistance time and the potion effects. */
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
 		if (field_70172_ad > 0)
 			field_70172_ad--;
+		activeEffects.values().removeIf(effect -> !effect.tick());
 	}
 
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -146,7 +165,10 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	/** Each tick the item in use counts down; on the server its finish-using hook runs when the count reaches 0. */
+	/**
+	 * Each tick the item in use counts down (on the server its finish-using hook runs when the count reaches 0), the
+	 * equipment gives its attribute modifiers (server side), then the living tick runs.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -158,6 +180,8 @@ public abstract class LivingEntity extends Entity {
 				func_184611_a(activeHand, result);
 			activeItemStack = ItemStack.field_190927_a;
 		}
+		if (!field_70170_p.field_72995_K)
+			updateEquipmentModifiers();
 		func_70636_d();
 	}
 
@@ -189,8 +213,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		activeEffects.put(effect.func_188419_a(), effect);
-		return true;
+		EffectInstance current = activeEffects.get(effect.func_188419_a());
+		if (current == null) {
+			activeEffects.put(effect.func_188419_a(), effect);
+			return true;
+		}
+		return current.func_199308_a(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activeEffects.values();
 	}
 
 	public boolean func_70644_a(Effect effect) {
@@ -199,6 +231,33 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return activeEffects.get(effect);
+	}
+
+	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlotType.class);
+
+	/** A changed stack in a slot takes its modifiers away and the new one gives its own (ItemAttributeModifierEvent). */
+	private void updateEquipmentModifiers() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
+			ItemStack now = func_184582_a(slot);
+			if (ItemStack.func_77989_b(now, last))
+				continue;
+			if (!last.func_190926_b())
+				last.func_111283_C(slot).forEach((attribute, modifier) -> {
+					ModifiableAttributeInstance instance = func_110148_a(attribute);
+					if (instance != null)
+						instance.func_111124_b(modifier);
+				});
+			if (!now.func_190926_b())
+				now.func_111283_C(slot).forEach((attribute, modifier) -> {
+					ModifiableAttributeInstance instance = func_110148_a(attribute);
+					if (instance != null) {
+						instance.func_111124_b(modifier);
+						instance.func_233767_b_(modifier);
+					}
+				});
+			lastEquipment.put(slot, now.func_77946_l());
+		}
 	}
 
 	private boolean dead;

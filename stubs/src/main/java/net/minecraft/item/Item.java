@@ -21,6 +21,11 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -69,6 +74,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_221540_a(Food food) {
 			this.food = food;
+			return this;
+		}
+
+		private int maxDamage;
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
+			return this;
+		}
+
+		public Item.Properties func_234689_a_() {
 			return this;
 		}
 	}
@@ -132,6 +151,25 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge's hook when an entity swings this item; true stops the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
+		return false;
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
 	}
 
 	/** Forge's hook run first when the item is used on a block. */

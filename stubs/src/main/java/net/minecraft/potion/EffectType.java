@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's kind of potion effect.
+// Stand-in for Minecraft's kinds of potion effect.
 package net.minecraft.potion;
 
 public enum EffectType {
-	BENEFICIAL
+	BENEFICIAL, HARMFUL
 }

@@ -15,6 +15,8 @@ import java.util.Random;
 public interface IWorld extends IWorldReader {
 	boolean func_201670_d();
 
+	boolean func_226660_f_(BlockPos pos);
+
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, @Nullable Predicate<? super T> filter);
 
 	boolean func_217376_c(Entity entity);

@@ -74,6 +74,19 @@ public abstract class World implements IWorld {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
 	}
 
+	protected long dayTime;
+
+	/** Daytime in the overworld (the other dimensions keep a fixed time). */
+	public boolean func_72935_r() {
+		return func_234923_W_() == field_234918_g_ && dayTime % 24000L < 12000L;
+	}
+
+	/** No blocks are kept here, so the sky is seen everywhere but under the nether's roof. */
+	@Override
+	public boolean func_226660_f_(BlockPos pos) {
+		return func_234923_W_() != field_234919_h_;
+	}
+
 	/** Every entity of this world of that class whose box meets the given one (removed ones too, until the world's tick drops them). */
 	@Override
 	@SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.potion.Effect;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.particles.ParticleType;
 
@@ -22,6 +23,7 @@ public class ForgeRegistries {
 	static void init() {
 	}
 
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's player inventory: 36 main slots (hotbar first), the offhand, the selected slot.
+// Stand-in for Minecraft's player inventory: 36 main slots (hotbar first), the offhand, the selected slot; the worn armour ticks with it.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
 import java.util.Objects;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.EquipmentSlotType;
 
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
@@ -46,12 +47,18 @@ public class PlayerInventory {
 		return false;
 	}
 
-	/** Each stack gets its inventory tick; the selected main slot is the one in hand. */
+	/** Each stack gets its inventory tick (the selected main slot is the one in hand), then the worn armour its armour tick (Forge). */
 	public void func_70429_k() {
 		for (int i = 0; i < main.length; i++)
 			if (!main[i].func_190926_b())
 				main[i].func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
 		if (!offHand[0].func_190926_b())
 			offHand[0].func_77945_a(field_70458_d.field_70170_p, field_70458_d, 0, false);
+		for (EquipmentSlotType slot : ARMOR)
+			field_70458_d.func_184582_a(slot).func_77945_a(field_70458_d.field_70170_p, field_70458_d, slot.func_188454_b(), false);
+		for (EquipmentSlotType slot : ARMOR)
+			field_70458_d.func_184582_a(slot).onArmorTick(field_70458_d.field_70170_p, field_70458_d);
 	}
+
+	private static final EquipmentSlotType[] ARMOR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 }

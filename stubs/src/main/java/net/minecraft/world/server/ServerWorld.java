@@ -8,9 +8,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.world.IServerWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
@@ -40,6 +40,15 @@ public class ServerWorld extends World implements IServerWorld {
 				removeEntity(entity);
 	}
 
+	public void func_241114_a_(long time) {
+		this.dayTime = time;
+	}
+
+	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset,
+			double speed) {
+		return 0;
+	}
+
 	/** Added to the world: every player here tracks every entity here (one player tracks the others too). */
 	@Override
 	public boolean func_217376_c(Entity entity) {
@@ -66,10 +75,5 @@ public class ServerWorld extends World implements IServerWorld {
 			if (other instanceof ServerPlayerEntity)
 				entity.func_184203_c((ServerPlayerEntity) other);
 		}
-	}
-
-	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset,
-			double speed) {
-		return 0;
 	}
 }

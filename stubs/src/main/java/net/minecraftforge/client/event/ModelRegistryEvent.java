@@ -1,4 +1,4 @@
-// Stand-in for Forge's event that asks mods to register their models and renderers.
+// Stand-in for Forge's client event in which models and renderers are registered.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's factory of an entity renderer.
+// Stand-in for Forge's factory of entity renderers.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
