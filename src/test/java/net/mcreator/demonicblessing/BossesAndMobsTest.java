@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import host.Launcher;
 import net.mcreator.demonicblessing.entity.ArthasEntity;
 import net.mcreator.demonicblessing.entity.DiediCanditoEntity;
+import net.mcreator.demonicblessing.entity.DummyEntity;
 import net.mcreator.demonicblessing.entity.EkumeaEntity;
 import net.mcreator.demonicblessing.entity.FinalSecretBossEntity;
 import net.mcreator.demonicblessing.item.BrokenFrostMourneItem;
@@ -36,6 +37,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -58,7 +60,7 @@ class BossesAndMobsTest {
 	/** Spawns as a spawn egg or the summon command does: made, placed, initial spawn, added. */
 	private static LivingEntity spawn(EntityType<?> type, ServerWorld world) {
 		LivingEntity entity = (LivingEntity) type.func_200721_a(world);
-		entity.func_70012_b(0, 64, 0, 0, 0);
+		entity.func_70012_b(2, 0, 3, 0, 0);
 		((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 		world.func_217376_c(entity);
 		return entity;
@@ -166,6 +168,15 @@ class BossesAndMobsTest {
 		stack.func_77973_b().onItemUseFirst(stack, new ItemUseContext(client, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
 		assertTrue(found(client.field_70170_p, FinalSecretBossEntity.CustomEntity.class).isEmpty());
 		assertTrue(found(server.func_241755_D_(), FinalSecretBossEntity.CustomEntity.class).isEmpty());
+	}
+
+	@Test
+	void dummyReportsAHitToNearbyPlayersAndTakesNoDamage() {
+		ServerPlayerEntity player = join();
+		LivingEntity dummy = spawn(DummyEntity.entity, server.func_241755_D_());
+		assertTrue(dummy.func_70097_a(DamageSource.field_76377_j, 10));
+		assertEquals(20, dummy.func_110143_aJ());
+		assertEquals(List.of("Damage dealt:10.0"), player.status.stream().map(ITextComponent::getString).collect(Collectors.toList()));
 	}
 
 	@Test
