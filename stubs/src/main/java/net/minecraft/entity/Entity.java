@@ -19,13 +19,13 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.IPacket;
 import java.util.Random;
 import javax.annotation.Nullable;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.SoundEvent;
 
 public abstract class Entity implements ICapabilityProvider {
@@ -225,6 +225,51 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
+	protected int fire;
+	private boolean silent;
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public float func_70047_e() {
+		return eyeHeight();
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public boolean func_70104_M() {
+		return false;
+	}
+
+	protected void func_82167_n(Entity entity) {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** A player starts (the host: is in the same world as) tracking this entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
 	protected final Random field_70146_Z = new Random();
 	private ITextComponent customName;
 	private boolean customNameVisible;
@@ -244,24 +289,12 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 	}
 
-	public float func_213311_cf() {
-		return type.func_220333_h();
-	}
-
 	public double func_70068_e(Entity entity) {
 		return func_70092_e(entity.posX, entity.posY, entity.posZ);
 	}
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_184222_aU() {
-		return true;
-	}
-
-	public boolean func_70104_M() {
-		return false;
 	}
 
 	public boolean func_96092_aw() {
@@ -276,17 +309,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return false;
-	}
-
-	/** A player starts (the host: is in the same world as) tracking this entity. */
-	public void func_184178_b(ServerPlayerEntity player) {
-	}
-
-	public void func_184203_c(ServerPlayerEntity player) {
-	}
-
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 
 	/** Drops the stack where this entity stands, as an item entity in its world. */

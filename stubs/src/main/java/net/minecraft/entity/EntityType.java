@@ -10,8 +10,8 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.entity.item.ItemEntity;
 import java.util.function.BiFunction;
-import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraft.entity.projectile.ArrowEntity;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player");
@@ -29,7 +29,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.0F, 0.0F).func_206830_a("lightning_bolt");
 	private EntityType.IFactory<T> factory;
 	private float width = 0.6F, height = 1.8F;
-	private EntityClassification classification;
 	private boolean immuneToFire;
 
 	/** Makes an entity of this type in the world (not yet added to it). */
@@ -57,8 +56,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
 			EntityType.Builder<T> builder = new EntityType.Builder<>();
 			builder.type.factory = factory;
-			builder.type.classification = classification;
 			return builder;
+		}
+
+		public EntityType.Builder<T> func_220321_a(float width, float height) {
+			type.width = width;
+			type.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return type;
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -82,23 +90,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			type.immuneToFire = true;
 			return this;
 		}
-
-		public EntityType.Builder<T> func_220321_a(float width, float height) {
-			type.width = width;
-			type.height = height;
-			return this;
-		}
-
-		public EntityType<T> func_206830_a(String id) {
-			return type;
-		}
 	}
-
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
 	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow");
 
 	static {
 		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233821_d_, 0.1D);
 		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233828_k_, 0.0D);
+	}
+
+	static {
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233823_f_, 1.0D);
 	}
 }

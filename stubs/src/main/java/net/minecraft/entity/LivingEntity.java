@@ -22,8 +22,8 @@ import net.minecraft.potion.EffectInstance;
 import java.util.Collection;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import net.minecraft.util.SoundEvent;
 import javax.annotation.Nullable;
+import net.minecraft.util.SoundEvent;
 import java.util.Random;
 
 public abstract class LivingEntity extends Entity {
@@ -132,7 +132,7 @@ public abstract class LivingEntity extends Entity {
 		super.func_70030_z();
 		if (field_70172_ad > 0)
 			field_70172_ad--;
-		activeEffects.values().removeIf(effect -> !effect.tick());
+		activeEffects.values().removeIf(effect -> !effect.func_76455_a(this));
 	}
 
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -260,6 +260,61 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	private int arrowCount;
+
+	public ItemStack func_184592_cb() {
+		return func_184586_b(Hand.OFF_HAND);
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Releasing the use key: the item in use is told how much use time was left. */
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			activeItemStack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+
+	/** A swing tells the held item (Forge's onEntitySwing). */
+	public void func_184609_a(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b())
+			stack.func_77973_b().onEntitySwing(stack, this);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Nullable
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected void func_70619_bc() {
+	}
+
+	protected void func_85033_bc() {
+	}
+
 	private boolean dead;
 
 	public Random func_70681_au() {
@@ -269,27 +324,7 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 	}
 
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
-	@Nullable
-	protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-		return null;
-	}
-
-	@Nullable
-	protected SoundEvent func_184615_bR() {
-		return null;
-	}
-
 	public boolean func_70648_aU() {
 		return false;
-	}
-
-	protected void func_82167_n(Entity entity) {
-	}
-
-	protected void func_85033_bc() {
 	}
 }

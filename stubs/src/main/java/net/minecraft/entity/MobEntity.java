@@ -5,40 +5,53 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.controller.MovementController;
-import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
-	protected int field_70728_aV;
-	protected final GoalSelector field_70714_bg = new GoalSelector();
-	protected final GoalSelector field_70715_bh = new GoalSelector();
-	protected MovementController field_70765_h;
-	protected PathNavigator field_70699_by;
-	private LivingEntity attackTarget;
-	private boolean canPickUpLoot;
-	private boolean persistenceRequired;
-
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		this.field_70765_h = new MovementController(this);
-		if (world != null && !world.field_72995_K)
-			func_184651_r();
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_);
 	}
 
+	@Nullable
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData,
+			@Nullable CompoundNBT dataTag) {
+		return spawnData;
+	}
+
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	protected int field_70728_aV;
+	private boolean noAI;
+	{
+		if (field_70170_p != null && !field_70170_p.field_72995_K)
+			func_184651_r();
+	}
+
+	/** Adds the mob's goals (kept, never run: no AI here); on the server, as the mob is made. */
 	protected void func_184651_r() {
 	}
+
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	protected MovementController field_70765_h = new MovementController(this);
+	protected PathNavigator field_70699_by;
+	private LivingEntity attackTarget;
+	private boolean persistenceRequired;
 
 	@Nullable
 	public LivingEntity func_70638_az() {
@@ -49,22 +62,12 @@ public abstract class MobEntity extends LivingEntity {
 		return field_70765_h;
 	}
 
-	public void func_94061_f(boolean canPickUpLoot) {
-		this.canPickUpLoot = canPickUpLoot;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	@Nullable
-	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData spawnData,
-			@Nullable CompoundNBT dataTag) {
-		return spawnData;
 	}
 
 	public boolean func_205019_a(IWorldReader worldreader) {
@@ -87,8 +90,5 @@ public abstract class MobEntity extends LivingEntity {
 		super.func_70636_d();
 		if (!field_70170_p.field_72995_K)
 			func_70619_bc();
-	}
-
-	protected void func_70619_bc() {
 	}
 }

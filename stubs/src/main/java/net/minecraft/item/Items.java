@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's vanilla items.
+// Stand-in for Minecraft's vanilla items the mod names.
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_234763_ls_ = vanilla("netherite_helmet");
-	public static final Item field_234764_lt_ = vanilla("netherite_chestplate");
-	public static final Item field_234765_lu_ = vanilla("netherite_leggings");
-	public static final Item field_234766_lv_ = vanilla("netherite_boots");
-
-	private static Item vanilla(String name) {
-		return new Item(new Item.Properties()).setRegistryName("minecraft", name);
-	}
+	public static final Item field_203795_aL = new Item(new Item.Properties());
+	public static final Item field_222115_pz = new Item(new Item.Properties());
+	public static final Item field_234763_ls_ = new Item(new Item.Properties());
+	public static final Item field_234764_lt_ = new Item(new Item.Properties());
+	public static final Item field_234765_lu_ = new Item(new Item.Properties());
+	public static final Item field_234766_lv_ = new Item(new Item.Properties());
 }

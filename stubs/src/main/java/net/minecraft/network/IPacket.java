@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's network packet.
+// Stand-in for Minecraft's packet.
 package net.minecraft.network;
 
 public interface IPacket<T> {

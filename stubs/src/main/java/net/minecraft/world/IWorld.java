@@ -11,6 +11,7 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import java.util.Random;
+import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld extends IWorldReader {
 	boolean func_201670_d();
@@ -27,6 +28,8 @@ public interface IWorld extends IWorldReader {
 	default DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+
+	IWorldInfo func_72912_H();
 
 	Random func_201674_k();
 }

@@ -20,9 +20,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.vector.Vector3d;
+import java.util.Random;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.world.storage.IWorldInfo;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.shapes.VoxelShape;
@@ -119,12 +121,42 @@ public abstract class World implements IWorld {
 	}
 
 	public final Random field_73012_v = new Random();
-	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	protected boolean raining;
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final IWorldInfo worldInfo = new IWorldInfo() {
+		@Override
+		public long func_76073_f() {
+			return dayTime;
+		}
+
+		@Override
+		public boolean func_76059_o() {
+			return raining;
+		}
+	};
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
 
 	@Override
 	public Random func_201674_k() {
 		return field_73012_v;
 	}
+
+	public Scoreboard func_96441_U() {
+		return scoreboard;
+	}
+
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
+	public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 
 	/** Nothing is kept here to collide with. */
 	@Override

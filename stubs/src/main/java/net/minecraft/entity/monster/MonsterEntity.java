@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's hostile mob base.
+// Stand-in for Minecraft's monster.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-public abstract class MonsterEntity extends CreatureEntity {
+public abstract class MonsterEntity extends MobEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
 	}

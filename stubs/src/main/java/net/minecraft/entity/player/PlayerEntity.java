@@ -19,6 +19,10 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.util.DamageSource;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -135,5 +139,24 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70030_z() {
 		super.func_70030_z();
 		cooldowns.func_185144_a();
+	}
+
+	public Scoreboard func_96123_co() {
+		return field_70170_p.func_96441_U();
+	}
+
+	public String func_195047_I_() {
+		return name;
+	}
+
+	/** A left click on an entity: the held item may take it over (Forge's onLeftClickEntity); otherwise the
+	 * player's attack damage (with the held weapon's modifier) is dealt and, if it landed, the item hits the target. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		if (!stack.func_190926_b() && stack.func_77973_b().onLeftClickEntity(stack, this, target))
+			return;
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) func_233637_b_(Attributes.field_233823_f_)) && target instanceof LivingEntity
+				&& !stack.func_190926_b())
+			stack.func_77961_a((LivingEntity) target, this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server boss bar: the players it is shown to.
+// Stand-in for Minecraft's server boss bar: the players who see it.
 package net.minecraft.world.server;
 
 import java.util.LinkedHashSet;

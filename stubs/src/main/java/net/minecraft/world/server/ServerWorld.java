@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.world.IServerWorld;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ServerWorld extends World implements IServerWorld {
@@ -47,6 +48,11 @@ public class ServerWorld extends World implements IServerWorld {
 	public <T extends IParticleData> int func_195598_a(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset,
 			double speed) {
 		return 0;
+	}
+
+	@Override
+	public Scoreboard func_96441_U() {
+		return server.func_200251_aP();
 	}
 
 	/** Added to the world: every player here tracks every entity here (one player tracks the others too). */

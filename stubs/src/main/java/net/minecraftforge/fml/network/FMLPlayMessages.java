@@ -1,4 +1,4 @@
-// Stand-in for Forge's play messages: the entity spawn message a client factory is built from.
+// Stand-in for Forge's play messages (the modded entity spawn message).
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's network hooks: opening a container on the server and its screen on the connected client (entities are not sent).
+// Stand-in for Forge's network hooks: opening a container on the server and its screen on the connected client.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AI goal (mob AI is not run here).
+// Stand-in for Minecraft's AI goal (kept by the mob, never run: no AI here).
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -6,7 +6,9 @@ import java.util.EnumSet;
 public abstract class Goal {
 	private EnumSet<Goal.Flag> mutexFlags = EnumSet.noneOf(Goal.Flag.class);
 
-	public abstract boolean func_75250_a();
+	public boolean func_75250_a() {
+		return false;
+	}
 
 	public boolean func_75253_b() {
 		return func_75250_a();

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's goal selector: keeps the goals by priority (they are not run here).
+// Stand-in for Minecraft's goal selector: keeps the goals a mob adds.
 package net.minecraft.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
+	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
 	public void func_75776_a(int priority, Goal goal) {
-		goals.add(goal);
+		goals.put(goal, priority);
 	}
 }

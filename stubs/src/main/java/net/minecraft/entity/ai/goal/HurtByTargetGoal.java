@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's HurtByTargetGoal (mob AI is not run here).
+// Stand-in for Minecraft's retaliation target goal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.MobEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
+	public HurtByTargetGoal(MobEntity creature, Class<?>... excluded) {
 	}
 }

@@ -7,9 +7,4 @@ import net.minecraft.entity.MobEntity;
 public class LookAtGoal extends Goal {
 	public LookAtGoal(MobEntity entity, Class<? extends LivingEntity> watchTargetClass, float maxDistance) {
 	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
 }

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's melee attack goal (mob AI is not run here).
+// Stand-in for Minecraft's melee attack goal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+	public MeleeAttackGoal(MobEntity creature, double speed, boolean useLongMemory) {
 	}
 
-	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
-
-	/** The squared reach against this target. */
-	protected double func_179512_a(LivingEntity target) {
-		return target.func_213311_cf() * target.func_213311_cf();
+	protected double func_179512_a(LivingEntity attackTarget) {
+		return 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's goal of targeting the nearest entity of a class (mob AI is not run here).
+// Stand-in for Minecraft's nearest-target goal.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;
@@ -6,10 +6,5 @@ import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 }

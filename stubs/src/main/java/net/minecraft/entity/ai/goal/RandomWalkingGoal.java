@@ -1,22 +1,15 @@
-// Stand-in for Minecraft's random walking goal (mob AI is not run here).
+// Stand-in for Minecraft's random walking goal.
 package net.minecraft.entity.ai.goal;
 
+import net.minecraft.entity.MobEntity;
 import javax.annotation.Nullable;
-
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this(creature, speed, 120);
+	public RandomWalkingGoal(MobEntity creature, double speed) {
 	}
 
-	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return false;
+	public RandomWalkingGoal(MobEntity creature, double speed, int chance) {
 	}
 
 	@Nullable

@@ -20,4 +20,9 @@ public class Vector3d {
 	public Vector3d func_72441_c(double x, double y, double z) {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
+
+	public double func_72436_e(Vector3d other) {
+		double dx = other.field_72450_a - field_72450_a, dy = other.field_72448_b - field_72448_b, dz = other.field_72449_c - field_72449_c;
+		return dx * dx + dy * dy + dz * dz;
+	}
 }
