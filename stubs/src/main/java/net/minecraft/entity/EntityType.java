@@ -12,6 +12,7 @@ import net.minecraft.entity.item.ItemEntity;
 import java.util.function.BiFunction;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraft.entity.passive.BatEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player");
@@ -29,7 +30,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.0F, 0.0F).func_206830_a("lightning_bolt");
 	private EntityType.IFactory<T> factory;
 	private float width = 0.6F, height = 1.8F;
+	private boolean immuneToFire;
 
+	/** Makes an entity of this type in the world (not yet added to it). */
 	public T func_200721_a(World world) {
 		return factory.func_220331_create(this, world);
 	}
@@ -42,8 +45,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
+	/** Takes the type raw, so a constructor reference to (EntityType<X>, World) fits without a type witness. */
 	public interface IFactory<T extends Entity> {
-		T func_220331_create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T func_220331_create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
@@ -77,11 +82,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** The client builds its copy from the spawn message; entities are not sent to the client here. */
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			return this;
+		}
+
+		public EntityType.Builder<T> func_220320_c() {
+			type.immuneToFire = true;
 			return this;
 		}
 	}
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
+	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow");
 
 	static {
 		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233821_d_, 0.1D);

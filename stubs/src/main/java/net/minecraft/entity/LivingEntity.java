@@ -24,6 +24,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import javax.annotation.Nullable;
 import net.minecraft.util.SoundEvent;
+import java.util.Random;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -113,8 +114,16 @@ public abstract class LivingEntity extends Entity {
 		func_70606_j(func_110143_aJ() - amount);
 	}
 
+	/** Death: LivingDeathEvent (cancel it and nothing happens), the killer's score, then the drops. */
 	public void func_70645_a(DamageSource source) {
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || dead)
+			return;
+		dead = true;
+		Entity killer = source.func_76346_g();
+		if (killer != null)
+			killer.func_191956_a(this, 0, source);
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(source, 0, killer instanceof PlayerEntity);
 	}
 
 	/** Counts down the hurt-resistance time and the potion effects. */
@@ -304,5 +313,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_85033_bc() {
+	}
+
+	private boolean dead;
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+	}
+
+	public boolean func_70648_aU() {
+		return false;
 	}
 }

@@ -28,6 +28,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import java.util.Random;
 import java.util.UUID;
+import net.minecraft.util.ActionResultType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -193,5 +194,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
+	}
+
+	/** Forge's hook run first when the item is used on a block. */
+	public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 }

@@ -19,4 +19,6 @@ public class Effects {
 	public static final Effect field_76440_q = vanilla("blindness", EffectType.HARMFUL, 0);
 	public static final Effect field_76437_t = vanilla("weakness", EffectType.HARMFUL, 0);
 	public static final Effect field_189112_A = vanilla("unluck", EffectType.HARMFUL, 0);
+	public static final Effect field_76444_x = vanilla("absorption", EffectType.BENEFICIAL, 2445989);
+	public static final Effect field_188423_x = vanilla("glowing", EffectType.BENEFICIAL, 9740385);
 }

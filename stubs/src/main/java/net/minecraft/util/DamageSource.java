@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import javax.annotation.Nullable;
+import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
@@ -65,8 +66,30 @@ public class DamageSource {
 	}
 
 	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath").func_76348_h();
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, @Nullable Entity indirectEntity) {
 		return new IndirectEntityDamageSource("arrow", arrow, indirectEntity);
+	}
+
+	/** A hit by a mob. */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public boolean func_94541_c() {
+		return false;
+	}
+
+	private boolean canHarmInCreative;
+
+	public DamageSource func_76359_i() {
+		this.canHarmInCreative = true;
+		return this;
 	}
 }

@@ -26,6 +26,9 @@ import net.minecraft.world.storage.IWorldInfo;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.shapes.VoxelShape;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -168,5 +171,16 @@ public abstract class World implements IWorld {
 
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		tileEntities.put(pos, tileEntity);
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+
+	/** Nothing is kept here to collide with. */
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return true;
+	}
+
+	/** The block state at a position (air where nothing was placed). */
+	public BlockState func_180495_p(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 }

@@ -50,6 +50,7 @@ public class NetworkHooks {
 		});
 	}
 
+	/** Entities are not sent to the client here, so there is no spawn packet. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return null;
 	}
