@@ -171,6 +171,8 @@ public abstract class World implements IWorld {
 
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		tileEntities.put(pos, tileEntity);
+	}
+
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 
 	/** Nothing is kept here to collide with. */
