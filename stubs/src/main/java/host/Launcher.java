@@ -5,6 +5,7 @@ package host;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -16,6 +17,7 @@ public class Launcher {
 		Loader.load();
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.currentServer = server;
+		VillagerTradingManager.loadTrades();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return server;
 	}

@@ -108,8 +108,16 @@ public class Loader {
 			Mod.EventBusSubscriber sub = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 		}
-		for (ForgeRegistry<?> registry : RegistryManager.registries())
+		// As Forge does, the object holders are filled after each registry event, so a later event
+		// (items made from blocks) reads the holders an earlier one filled.
+		for (ForgeRegistry<?> registry : RegistryManager.registries()) {
 			modBus.post(registerEvent(registry));
+			fillHolders(holders);
+		}
+		postAll(modBus, new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
+	}
+
+	private static void fillHolders(List<Field> holders) {
 		for (Field f : holders) {
 			ResourceLocation name = new ResourceLocation(f.getAnnotation(net.minecraftforge.registries.ObjectHolder.class).value());
 			ForgeRegistry<?> registry = RegistryManager.forType(f.getType());
@@ -117,7 +125,6 @@ public class Loader {
 			if (value != null)
 				StaticFields.set(f, value);
 		}
-		postAll(modBus, new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
 	}
 
 	private static void postAll(IEventBus bus, Event... events) {

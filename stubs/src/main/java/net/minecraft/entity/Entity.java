@@ -15,6 +15,9 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.util.DamageSource;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -120,5 +123,31 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_184221_a(UUID uuid) {
 		this.field_96093_i = uuid;
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource((ServerWorld) field_70170_p, this);
+	}
+
+	private boolean sneaking, sprinting;
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.item.ItemEntity;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player");
@@ -18,4 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		return type;
 	}
+
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
 }

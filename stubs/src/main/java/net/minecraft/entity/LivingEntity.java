@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
+import net.minecraft.util.DamageSource;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -42,5 +43,11 @@ public abstract class LivingEntity extends Entity {
 	public final float func_110138_aP() {
 		ModifiableAttributeInstance max = func_110148_a(Attributes.field_233818_a_);
 		return max == null ? 20.0F : (float) max.func_111126_e();
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		func_70606_j(func_110143_aJ() - amount);
+		return true;
 	}
 }

@@ -7,6 +7,9 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.common.ToolType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -44,5 +47,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
+	}
+
+	/** The level at which this item harvests blocks of the tool type; -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return -1;
 	}
 }

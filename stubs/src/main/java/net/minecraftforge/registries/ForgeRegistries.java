@@ -7,6 +7,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -19,4 +21,8 @@ public class ForgeRegistries {
 
 	static void init() {
 	}
+
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry(TreeDecoratorType.class);
 }

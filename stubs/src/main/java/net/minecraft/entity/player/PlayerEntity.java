@@ -41,4 +41,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this, side));
 	}
+
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+
+	public void func_146105_b(ITextComponent component, boolean actionBar) {
+		chat.add(component);
+	}
 }
