@@ -130,6 +130,12 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	private boolean sneaking, sprinting;
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	private boolean sneaking;
 
 	public boolean func_225608_bj_() {
 		return sneaking;

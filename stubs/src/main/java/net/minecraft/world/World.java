@@ -14,6 +14,11 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import java.util.function.Predicate;
+import javax.annotation.Nullable;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
@@ -80,5 +85,23 @@ public abstract class World implements IWorld {
 
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities) {
+			if (!clazz.isInstance(e) || e.func_226277_ct_() < box.field_72340_a || e.func_226277_ct_() > box.field_72336_d || e.func_226278_cu_() < box.field_72338_b
+					|| e.func_226278_cu_() > box.field_72337_e || e.func_226281_cx_() < box.field_72339_c || e.func_226281_cx_() > box.field_72334_f)
+				continue;
+			T t = clazz.cast(e);
+			if (filter == null || filter.test(t))
+				found.add(t);
+		}
+		return found;
 	}
 }
