@@ -116,6 +116,7 @@ public class Loader {
 			fillHolders(holders);
 		}
 		postAll(modBus, new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
+		MinecraftForge.EVENT_BUS.post(new FMLLoadCompleteEvent()); // also where RenderEvent's nested subscriber listens
 	}
 
 	private static void fillHolders(List<Field> holders) {
@@ -126,8 +127,6 @@ public class Loader {
 			if (value != null)
 				StaticFields.set(f, value);
 		}
-		postAll(modBus, new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
-		MinecraftForge.EVENT_BUS.post(new FMLLoadCompleteEvent()); // also where RenderEvent's nested subscriber listens
 	}
 
 	private static void postAll(IEventBus bus, Event... events) {

@@ -32,6 +32,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MerchantOffer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -127,11 +128,11 @@ class WorldTest {
 		assertTrue(player.field_71134_c.placeBlock(POS));
 		BlockState placed = world.func_180495_p(POS);
 		assertSame(NetherStarBlockBlock.block, placed.func_177230_c());
-		assertEquals(1, player.field_71071_by.func_70448_g().func_190916_E());
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertEquals(15, NetherStarBlockBlock.block.func_200011_d(placed, world, POS));
 		assertSame(DemonicBlessingItemGroup.tab, NetherStarBlockBlock.block.func_199767_j().func_77640_w());
 
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(pickaxe(4)));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(pickaxe(4)));
 		player.field_71134_c.func_180237_b(POS);
 		assertEquals(List.of(NetherStarBlockBlock.block.func_199767_j()), drops(world));
 	}
@@ -143,7 +144,7 @@ class WorldTest {
 		world.func_180501_a(POS, NetherStarBlockBlock.block.func_176223_P(), 3);
 		player.field_71134_c.func_180237_b(POS);
 		world.func_180501_a(POS, NetherStarBlockBlock.block.func_176223_P(), 3);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(pickaxe(3)));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(pickaxe(3)));
 		player.field_71134_c.func_180237_b(POS);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 		assertTrue(drops(world).isEmpty());
@@ -197,6 +198,10 @@ class WorldTest {
 		MerchantOffer armor1 = VillagerTrades.field_221239_a.get(VillagerProfession.field_221152_b).get(1)[0].func_221182_a(null, new Random());
 		assertTrue(armor1.func_222202_c().func_190926_b());
 		assertSame(BlackStoneArmorItem.block, armor1.func_222200_d().func_77973_b());
+		VillagerTrades.ITrade[] cleric5 = VillagerTrades.field_221239_a.get(VillagerProfession.field_221155_e).get(5);
+		assertEquals(1, cleric5.length);
+		assertSame(ModItems.LeafyWings, cleric5[0].func_221182_a(null, new Random()).func_222200_d().func_77973_b());
+		assertEquals(0, VillagerTrades.field_221239_a.get(VillagerProfession.field_221155_e).get(1).length);
 	}
 
 	@Test

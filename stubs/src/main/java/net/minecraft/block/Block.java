@@ -53,7 +53,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public boolean canHarvestBlock(BlockState state, IBlockReader world, BlockPos pos, PlayerEntity player) {
 		if (!properties.requiresTool)
 			return true;
-		ItemStack stack = player.field_71071_by.func_70448_g();
+		ItemStack stack = player.func_184614_ca();
 		return !stack.func_190926_b() && properties.harvestTool != null
 				&& stack.func_77973_b().getHarvestLevel(stack, properties.harvestTool, player, state) >= properties.harvestLevel;
 	}

@@ -125,11 +125,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.field_96093_i = uuid;
 	}
 
-	public CommandSource func_195051_bN() {
-		return new CommandSource((ServerWorld) field_70170_p, this);
-	}
-
-	private boolean sneaking, sprinting;
 	public double func_70092_e(double x, double y, double z) {
 		double dx = posX - x, dy = posY - y, dz = posZ - z;
 		return dx * dx + dy * dy + dz * dz;
@@ -144,6 +139,12 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
 	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource((ServerWorld) field_70170_p, this);
+	}
+
+	private boolean sprinting;
 
 	public boolean func_70051_ag() {
 		return sprinting;

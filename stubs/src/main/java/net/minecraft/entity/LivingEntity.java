@@ -9,13 +9,13 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
-import net.minecraft.util.DamageSource;
 import java.util.EnumMap;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
+import net.minecraft.util.DamageSource;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -51,11 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20.0F : (float) max.func_111126_e();
 	}
 
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		func_70606_j(func_110143_aJ() - amount);
-		return true;
-	}
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 
@@ -90,5 +85,11 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return activeEffects.get(effect);
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		func_70606_j(func_110143_aJ() - amount);
+		return true;
 	}
 }

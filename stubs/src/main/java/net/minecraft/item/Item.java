@@ -7,9 +7,6 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.common.ToolType;
 import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.client.util.ITooltipFlag;
@@ -21,6 +18,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraft.block.BlockState;
+import net.minecraftforge.common.ToolType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -60,9 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 	}
 
-	/** The level at which this item harvests blocks of the tool type; -1 when it is no such tool. */
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
-		return -1;
 	@OnlyIn(Dist.CLIENT)
 	public void func_77624_a(ItemStack stack, @Nullable World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
@@ -75,5 +71,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	}
+
+	/** The level at which this item harvests blocks of the tool type; -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return -1;
 	}
 }

@@ -10,16 +10,16 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import java.util.function.Predicate;
 import javax.annotation.Nullable;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -68,23 +68,6 @@ public abstract class World implements IWorld {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
 	}
 
-	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
-
-	@Override
-	public BlockState func_180495_p(BlockPos pos) {
-		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			blockStates.remove(pos);
-		else
-			blockStates.put(pos, state);
-		return true;
-	}
-
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
@@ -103,5 +86,24 @@ public abstract class World implements IWorld {
 				found.add(t);
 		}
 		return found;
+	}
+
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		return true;
+	}
+
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

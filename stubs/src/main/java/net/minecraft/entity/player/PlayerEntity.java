@@ -14,6 +14,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraft.util.FoodStats;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -43,10 +45,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this, side));
 	}
 
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-
-	public void func_146105_b(ITextComponent component, boolean actionBar) {
-		chat.add(component);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 
@@ -56,5 +54,25 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** Sends the abilities to the client (the server player does; here a no-op). */
 	public void func_71016_p() {
+	}
+
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+
+	public void func_146105_b(ITextComponent component, boolean actionBar) {
+		chat.add(component);
+	}
+
+	/** A player's main hand is the selected slot of its inventory. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.func_70448_g() : super.func_184582_a(slot);
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			super.func_184201_a(slot, stack);
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.management.PlayerInteractionManager;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -51,7 +51,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return this;
 	}
 
-	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);
 	/** Sends this player's abilities to its client: the client player gets the same flags and fly speed. */
 	@Override
 	public void func_71016_p() {
@@ -63,4 +62,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		client.field_75098_d = field_71075_bZ.field_75098_d;
 		client.func_195931_a(field_71075_bZ.func_75093_a());
 	}
+
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);
 }

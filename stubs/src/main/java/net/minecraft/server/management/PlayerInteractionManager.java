@@ -37,7 +37,7 @@ public class PlayerInteractionManager {
 
 	/** The host's use of the held block item against pos: the block is set there, told who placed it, and one item is used up. */
 	public boolean placeBlock(BlockPos pos) {
-		ItemStack stack = field_73090_b.field_71071_by.func_70448_g();
+		ItemStack stack = field_73090_b.func_184614_ca();
 		if (!(stack.func_77973_b() instanceof BlockItem))
 			return false;
 		ServerWorld world = field_73090_b.func_71121_q();
