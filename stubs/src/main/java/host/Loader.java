@@ -49,6 +49,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ModLoadingState;
 import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class Loader {
 	private static final String MOD = Type.getDescriptor(Mod.class);
@@ -115,7 +117,8 @@ public class Loader {
 			modBus.post(registerEvent(registry));
 			fillHolders(holders);
 		}
-		postAll(modBus, new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
+		postAll(modBus, new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+				new ModelRegistryEvent(), new FMLLoadCompleteEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLLoadCompleteEvent()); // also where RenderEvent's nested subscriber listens
 	}
 

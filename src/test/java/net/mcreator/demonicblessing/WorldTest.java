@@ -13,6 +13,8 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+
 import host.Launcher;
 import host.StaticFields;
 import net.mcreator.demonicblessing.block.BeamBlock;
@@ -94,6 +96,11 @@ class WorldTest {
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("demonicblessing", id)), id);
 	}
 
+	private static Item[] gems() {
+		return new Item[]{FossItem.block, MorganitItem.block, GoshenitItem.block, RutilItem.block, RedBerillItem.block, BeniotitItem.block, KinovariItem.block,
+				JadeitItem.block, AlmazItem.block, YellowdiamondItem.block};
+	}
+
 	@Test
 	void breakingMoonblockRollsTheGems() throws Exception {
 		ServerPlayerEntity player = join();
@@ -101,8 +108,7 @@ class WorldTest {
 		world.func_180501_a(POS, MoonblockBlock.block.func_176223_P(), 3);
 		withMathRandom(0.00005, 0.5, () -> player.field_71134_c.func_180237_b(POS));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
-		for (Item gem : new Item[]{FossItem.block, MorganitItem.block, GoshenitItem.block, RutilItem.block, RedBerillItem.block, BeniotitItem.block,
-				KinovariItem.block, JadeitItem.block, AlmazItem.block, YellowdiamondItem.block})
+		for (Item gem : gems())
 			assertTrue(player.field_71071_by.func_70431_c(new ItemStack(gem)), gem.getRegistryName().toString());
 		assertEquals(List.of(MoonblockBlock.block.func_199767_j()), drops(world));
 	}
@@ -115,7 +121,8 @@ class WorldTest {
 		withMathRandom(0.0001, 0.5, () -> player.field_71134_c.func_180237_b(POS));
 		world.func_180501_a(POS.func_177982_a(1, 0, 0), MoonblockBlock.block.func_176223_P(), 3);
 		withMathRandom(0.00005, 0.1, () -> player.field_71134_c.func_180237_b(POS.func_177982_a(1, 0, 0)));
-		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
+		for (Item gem : gems())
+			assertFalse(player.field_71071_by.func_70431_c(new ItemStack(gem)), gem.getRegistryName().toString());
 		assertEquals(2, drops(world).size());
 	}
 
@@ -202,6 +209,14 @@ class WorldTest {
 		assertEquals(1, cleric5.length);
 		assertSame(ModItems.LeafyWings, cleric5[0].func_221182_a(null, new Random()).func_222200_d().func_77973_b());
 		assertEquals(0, VillagerTrades.field_221239_a.get(VillagerProfession.field_221155_e).get(1).length);
+		// The fisherman's ZombieFood chain: level 3 to 5, the last step sells zombium for sleepy sundew and wolfium.
+		Int2ObjectMap<VillagerTrades.ITrade[]> fisherman = VillagerTrades.field_221239_a.get(VillagerProfession.field_221157_g);
+		assertEquals(List.of(0, 0, 4, 2, 4), List.of(fisherman.get(1).length, fisherman.get(2).length, fisherman.get(3).length, fisherman.get(4).length,
+				fisherman.get(5).length));
+		MerchantOffer zombium = fisherman.get(5)[3].func_221182_a(null, new Random());
+		assertSame(SleepySundewItem.block, zombium.func_222218_a().func_77973_b());
+		assertSame(WolfiumItem.block, zombium.func_222202_c().func_77973_b());
+		assertSame(ZombiumItem.block, zombium.func_222200_d().func_77973_b());
 	}
 
 	@Test

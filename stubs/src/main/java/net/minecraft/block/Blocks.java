@@ -6,7 +6,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 
 public class Blocks {
-	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a));
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)).setRegistryName("minecraft:air");
 	public static final Block field_150343_Z = vanilla();
 	public static final Block field_196858_iR = vanilla();
 	public static final Block field_235399_ni_ = vanilla();

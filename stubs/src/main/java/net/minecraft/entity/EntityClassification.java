@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's spawn groups.
+// Stand-in for Minecraft's entity classification.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	CREATURE
+	MONSTER, CREATURE, MISC
 }

@@ -8,17 +8,24 @@ import net.minecraft.block.Block;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import java.util.List;
-import javax.annotation.Nullable;
+import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import javax.annotation.Nullable;
+import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraft.block.BlockState;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.common.ToolType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -29,6 +36,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
+		this.food = properties.food;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -57,6 +65,77 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
+
+		private Food food;
+
+		public Item.Properties func_208103_a(Rarity rarity) {
+			return this;
+		}
+
+		public Item.Properties func_221540_a(Food food) {
+			this.food = food;
+			return this;
+		}
+
+		private int maxDamage;
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
+			return this;
+		}
+
+		public Item.Properties func_234689_a_() {
+			return this;
+		}
+	}
+
+	private final Food food;
+
+	public boolean func_219971_r() {
+		return food != null;
+	}
+
+	public Food func_219967_s() {
+		return food;
+	}
+
+	/** Right-click use: a food starts being eaten if the player may eat it now. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!func_219971_r())
+			return ActionResult.func_226250_c_(stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return ActionResult.func_226251_d_(stack);
+		player.func_184598_c(hand);
+		return ActionResult.func_226249_b_(stack);
+	}
+
+	/** Called when the use time runs out: a food is eaten. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return func_219971_r() ? 32 : 0;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	public SoundEvent func_225519_S__() {
+		return null;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return 1.0F;
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -69,8 +148,28 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
 
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+	/** Forge's hook when an entity swings this item; true stops the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
+		return false;
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
 	}
 
 	/** The level at which this item harvests blocks of the tool type; -1 when it is no such tool. */

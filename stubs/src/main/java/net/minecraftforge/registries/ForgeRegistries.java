@@ -9,6 +9,9 @@ import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.potion.Effect;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.particles.ParticleType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -25,4 +28,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry(TreeDecoratorType.class);
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
 }

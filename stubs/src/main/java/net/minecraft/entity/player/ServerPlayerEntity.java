@@ -10,8 +10,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraft.client.Minecraft;
+import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.client.Minecraft;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -21,6 +22,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world, name);
 		this.field_71133_b = server;
 		this.advancements = advancements;
+		field_71134_c.field_73090_b = this;
 	}
 
 	public PlayerAdvancements func_192039_O() {
@@ -51,6 +53,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return this;
 	}
 
+	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+
 	/** Sends this player's abilities to its client: the client player gets the same flags and fly speed. */
 	@Override
 	public void func_71016_p() {
@@ -62,6 +67,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 		client.field_75098_d = field_71075_bZ.field_75098_d;
 		client.func_195931_a(field_71075_bZ.func_75093_a());
 	}
-
-	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager(this);
 }

@@ -1,24 +1,30 @@
-// Stand-in for Minecraft's handling of a server player's block breaking and placing.
+// Stand-in for Minecraft's server handling of a player's clicks: using the held item, breaking and placing blocks.
 package net.minecraft.server.management;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
-import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 public class PlayerInteractionManager {
-	public final ServerPlayerEntity field_73090_b;
-
-	public PlayerInteractionManager(ServerPlayerEntity player) {
-		this.field_73090_b = player;
+	/** The player right-clicks with this stack: nothing while its item cools down. */
+	public ActionResultType func_187250_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand) {
+		if (stack.func_190926_b() || player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
+			return ActionResultType.PASS;
+		return stack.func_77957_a(world, player, hand).func_188397_a();
 	}
+
+	public ServerPlayerEntity field_73090_b;
 
 	/** The player breaks the block at pos: the block removes itself (its break hooks run), then drops what it drops if the held tool may harvest it. */
 	public boolean func_180237_b(BlockPos pos) {
