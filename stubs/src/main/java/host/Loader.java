@@ -108,14 +108,16 @@ public class Loader {
 			Mod.EventBusSubscriber sub = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 		}
-		for (ForgeRegistry<?> registry : RegistryManager.registries())
+		for (ForgeRegistry<?> registry : RegistryManager.registries()) {
 			modBus.post(registerEvent(registry));
-		for (Field f : holders) {
-			ResourceLocation name = new ResourceLocation(f.getAnnotation(net.minecraftforge.registries.ObjectHolder.class).value());
-			ForgeRegistry<?> registry = RegistryManager.forType(f.getType());
-			Object value = registry == null ? null : registry.getValue(name);
-			if (value != null)
-				StaticFields.set(f, value);
+			// As Forge does, the holders are filled after each registry's event, so a later registry
+			// (a block's item) can name what an earlier one registered.
+			for (Field f : holders) {
+				ResourceLocation name = new ResourceLocation(f.getAnnotation(net.minecraftforge.registries.ObjectHolder.class).value());
+				Object value = RegistryManager.forType(f.getType()) == registry ? registry.getValue(name) : null;
+				if (value != null)
+					StaticFields.set(f, value);
+			}
 		}
 		postAll(modBus, new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
 	}

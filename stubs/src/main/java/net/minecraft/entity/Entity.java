@@ -15,6 +15,10 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.math.MathHelper;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -120,5 +124,49 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_184221_a(UUID uuid) {
 		this.field_96093_i = uuid;
+	}
+
+	public float field_70177_z;
+	public float field_70125_A;
+	public int field_70172_ad;
+	private Vector3d motion = Vector3d.field_186680_a;
+
+	public void func_213293_j(double x, double y, double z) {
+		this.motion = new Vector3d(x, y, z);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = posX - x, dy = posY - y, dz = posZ - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	/** Plain entities take no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public Scoreboard func_96123_co() {
+		return field_70170_p.func_96441_U();
+	}
+
+	/** The horizontal direction the entity looks in (yaw 0 is south). */
+	public Direction func_174811_aO() {
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[MathHelper.func_76128_c(field_70177_z / 90.0 + 0.5) & 3];
 	}
 }

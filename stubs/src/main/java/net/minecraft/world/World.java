@@ -10,6 +10,13 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import java.util.function.Predicate;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -56,5 +63,48 @@ public abstract class World implements IWorld {
 
 	public List<? extends PlayerEntity> func_217369_A() {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
+	}
+
+	private long dayTime;
+	private final Scoreboard scoreboard = new Scoreboard();
+
+	/** The entities of the given class whose position lies in the box. */
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (clazz.isInstance(entity) && box.func_197744_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())) {
+				T t = clazz.cast(entity);
+				if (filter == null || filter.test(t))
+					found.add(t);
+			}
+		return found;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return () -> dayTime;
+	}
+
+	/** No blocks are placed in these worlds: every position is air. */
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return true;
+	}
+
+	/** Day unless the time of day lies in the night the mod counts (12566 to 22916). */
+	public boolean func_72935_r() {
+		long time = dayTime % 24000;
+		return !(time > 12566 && time < 22916);
+	}
+
+	public Scoreboard func_96441_U() {
+		return scoreboard;
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 }

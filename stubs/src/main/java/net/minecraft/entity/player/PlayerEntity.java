@@ -13,6 +13,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -40,5 +51,64 @@ public abstract class PlayerEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this, side));
 		super.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this, side));
+	}
+
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public Container field_71070_bA = field_71069_bz;
+	private final CooldownTracker cooldowns = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
+	public String func_195047_I_() {
+		return name;
+	}
+
+	/** The hands and armour slots are the inventory's: the selected hotbar slot, the offhand, the armour. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return field_71071_by.func_70301_a(inventorySlot(slot));
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		field_71071_by.func_70299_a(inventorySlot(slot), stack);
+	}
+
+	private int inventorySlot(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot == EquipmentSlotType.OFFHAND ? 40 : 36 + slot.func_188454_b();
+	}
+
+	/** The player's own tick: its effects, each inventory stack's tick, its item cooldowns. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		field_71071_by.tick();
+		cooldowns.tick();
+	}
+
+	@Override
+	protected List<ItemEntity> deathDrops() {
+		return field_71071_by.dropAllItems();
+	}
+
+	/** Forge's item handler of a player: every inventory slot. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap != null && cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return LazyOptional.of(() -> new IItemHandler() {
+				@Override
+				public int getSlots() {
+					return field_71071_by.func_70302_i_();
+				}
+
+				@Override
+				public ItemStack getStackInSlot(int slot) {
+					return field_71071_by.func_70301_a(slot);
+				}
+			}).cast();
+		return super.getCapability(cap, side);
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.network.play.ServerPlayNetHandler;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -48,4 +49,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
 		return this;
 	}
+
+	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
 }

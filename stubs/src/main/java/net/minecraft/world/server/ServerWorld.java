@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.scoreboard.Scoreboard;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
@@ -33,5 +34,10 @@ public class ServerWorld extends World {
 			if (entity.func_70089_S())
 				entity.func_70071_h_();
 		entities.removeIf(e -> !e.func_70089_S());
+	}
+
+	@Override
+	public Scoreboard func_96441_U() {
+		return server.func_200251_aP();
 	}
 }

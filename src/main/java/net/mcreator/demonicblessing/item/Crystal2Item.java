@@ -1,0 +1,28 @@
+package net.mcreator.demonicblessing.item;
+
+import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.itemgroup.DemonicBlessingItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DemonicblessingModElements.ModElement.Tag
+public class Crystal2Item extends DemonicblessingModElements.ModElement {
+	@ObjectHolder("demonicblessing:crystal_2")
+	public static final Item block = null;
+
+	public Crystal2Item(DemonicblessingModElements instance) {
+		super(instance, 2652);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(DemonicBlessingItemGroup.tab).func_200917_a(64));
+			setRegistryName("crystal_2");
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.demonicblessing.potion;
+
+import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DemonicblessingModElements.ModElement.Tag
+public class BankaiEffectPotionEffect extends DemonicblessingModElements.ModElement {
+	@ObjectHolder("demonicblessing:bankai_effect")
+	public static final Effect potion = null;
+
+	public BankaiEffectPotionEffect(DemonicblessingModElements instance) {
+		super(instance, 2610);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -16777216);
+			setRegistryName("bankai_effect");
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.demonicblessing.potion;
+
+import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DemonicblessingModElements.ModElement.Tag
+public class BloodRagePotionEffect extends DemonicblessingModElements.ModElement {
+	@ObjectHolder("demonicblessing:blood_rage")
+	public static final Effect potion = null;
+
+	public BloodRagePotionEffect(DemonicblessingModElements instance) {
+		super(instance, 2611);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -16777216);
+			setRegistryName("blood_rage");
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.demonicblessing.procedures;
+
+import java.util.Map;
+
+import net.mcreator.demonicblessing.DemonicblessingMod;
+
+public class BankaiLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency entity for procedure BankaiLivingEntityIsHitWithTool!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency itemstack for procedure BankaiLivingEntityIsHitWithTool!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.demonicblessing.procedures;
+
+import java.util.Map;
+
+import net.mcreator.demonicblessing.DemonicblessingMod;
+
+public class IchigoAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency world for procedure IchigoAir!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency x for procedure IchigoAir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency y for procedure IchigoAir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency z for procedure IchigoAir!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency entity for procedure IchigoAir!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's vanilla items (the ones the mod names).
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151078_bh = new Item(new Item.Properties());
+	public static final Item field_151103_aS = new Item(new Item.Properties());
+	public static final Item field_190929_cY = new Item(new Item.Properties());
+	public static final Item field_203795_aL = new Item(new Item.Properties());
+	public static final Item field_222115_pz = new Item(new Item.Properties());
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's server side of a player's connection: moves the player, takes its chat.
+package net.minecraft.network.play;
+
+import java.util.Set;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ServerChatEvent;
+
+public class ServerPlayNetHandler {
+	public final ServerPlayerEntity field_147369_b;
+
+	public ServerPlayNetHandler(ServerPlayerEntity player) {
+		this.field_147369_b = player;
+	}
+
+	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relativeSet) {
+		field_147369_b.func_70107_b(x, y, z);
+		field_147369_b.field_70177_z = yaw;
+		field_147369_b.field_70125_A = pitch;
+	}
+
+	/** The player sends a chat message: ServerChatEvent, then (unless cancelled) everyone gets it. */
+	public void chat(String message) {
+		ITextComponent component = new StringTextComponent("<" + field_147369_b.func_200200_C_().getString() + "> " + message);
+		ServerChatEvent event = new ServerChatEvent(field_147369_b, message, component);
+		if (!MinecraftForge.EVENT_BUS.post(event))
+			field_147369_b.field_71133_b.func_184103_al().func_232641_a_(event.getComponent(), ChatType.CHAT, field_147369_b.func_110124_au());
+	}
+}
