@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -108,6 +109,9 @@ class CoreTest {
 		assertEquals(2026, client.globalyear);
 		assertEquals("Steve", client.owner2);
 		assertSame(map, DemonicblessingModVariables.MapVariables.get(server.func_71218_a(World.field_234920_i_)));
+		server.tick();
+		assertEquals(Calendar.getInstance().get(Calendar.YEAR), map.globalyear);
+		assertEquals(map.globalyear, DemonicblessingModVariables.MapVariables.get(Minecraft.func_71410_x().field_71441_e).globalyear);
 
 		DemonicblessingModVariables.WorldVariables.get(overworld).relicclaimed2 = 1;
 		DemonicblessingModVariables.WorldVariables.get(overworld).syncData(overworld);

@@ -109,7 +109,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70089_S() {
-		return super.func_70089_S() && func_110143_aJ() > 0;
+		return super.func_70089_S() && func_110143_aJ() > 0 && !dead;
 	}
 
 	/** Damage comes off the health (on the server, while alive); at 0 the entity dies. */

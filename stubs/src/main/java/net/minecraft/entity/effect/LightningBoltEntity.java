@@ -6,14 +6,11 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-	private boolean effectOnly;
-
 	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
 		super(type, world);
 	}
 
 	public void func_233623_a_(boolean effectOnly) {
-		this.effectOnly = effectOnly;
 	}
 
 	@Override

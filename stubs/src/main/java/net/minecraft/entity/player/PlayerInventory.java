@@ -52,10 +52,6 @@ public class PlayerInventory implements IInventory {
 		array(index)[offset(index)] = stack == null ? ItemStack.field_190927_a : stack;
 	}
 
-	public ItemStack func_70448_g() {
-		return main[field_70461_c];
-	}
-
 	/** Whether any slot holds the item of the given stack. */
 	public boolean func_70431_c(ItemStack stack) {
 		if (stack.func_190926_b())

@@ -11,23 +11,23 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
 
 public class ServerPlayNetHandler {
-	public final ServerPlayerEntity field_147369_b;
+	private final ServerPlayerEntity player;
 
 	public ServerPlayNetHandler(ServerPlayerEntity player) {
-		this.field_147369_b = player;
+		this.player = player;
 	}
 
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relativeSet) {
-		field_147369_b.func_70107_b(x, y, z);
-		field_147369_b.field_70177_z = yaw;
-		field_147369_b.field_70125_A = pitch;
+		player.func_70107_b(x, y, z);
+		player.field_70177_z = yaw;
+		player.field_70125_A = pitch;
 	}
 
 	/** The player sends a chat message: ServerChatEvent, then (unless cancelled) everyone gets it. */
 	public void chat(String message) {
-		ITextComponent component = new StringTextComponent("<" + field_147369_b.func_200200_C_().getString() + "> " + message);
-		ServerChatEvent event = new ServerChatEvent(field_147369_b, message, component);
+		ITextComponent component = new StringTextComponent("<" + player.func_200200_C_().getString() + "> " + message);
+		ServerChatEvent event = new ServerChatEvent(player, message, component);
 		if (!MinecraftForge.EVENT_BUS.post(event))
-			field_147369_b.field_71133_b.func_184103_al().func_232641_a_(event.getComponent(), ChatType.CHAT, field_147369_b.func_110124_au());
+			player.field_71133_b.func_184103_al().func_232641_a_(event.getComponent(), ChatType.CHAT, player.func_110124_au());
 	}
 }

@@ -14,7 +14,7 @@ public class AxisAlignedBB {
 	}
 
 	/** Whether the point lies inside this box (edges included). */
-	public boolean func_197744_e(double x, double y, double z) {
+	public boolean contains(double x, double y, double z) {
 		return x >= field_72340_a && x <= field_72336_d && y >= field_72338_b && y <= field_72337_e && z >= field_72339_c && z <= field_72334_f;
 	}
 }

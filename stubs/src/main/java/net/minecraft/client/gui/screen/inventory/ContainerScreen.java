@@ -9,15 +9,8 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected final T field_147002_h;
-
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
-	}
-
-	public T func_212873_a_() {
-		return field_147002_h;
 	}
 
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int x, int y);
