@@ -356,11 +356,11 @@ class PlayerTickTest {
 		Walletx8Item.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(1, vars(player).xp);
 		assertEquals(wallets - 1, count(player, Walletx8Item.block));
-		Keyboard.shift = true;
+		Keyboard.press(Keyboard.LEFT_SHIFT);
 		try {
 			Walletx8Item.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		} finally {
-			Keyboard.shift = false;
+			Keyboard.release(Keyboard.LEFT_SHIFT);
 		}
 		assertEquals(wallets, vars(player).xp);
 		assertEquals(0, count(player, Walletx8Item.block));

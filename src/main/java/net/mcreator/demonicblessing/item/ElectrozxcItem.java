@@ -11,7 +11,7 @@ public class ElectrozxcItem extends DemonicblessingModElements.ModElement {
 	public static final Item block = null;
 
 	public ElectrozxcItem(DemonicblessingModElements instance) {
-		super(instance, 2654);
+		super(instance, 3101);
 	}
 
 	@Override
@@ -21,7 +21,7 @@ public class ElectrozxcItem extends DemonicblessingModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(DemonicBlessingItemGroup.tab).func_200917_a(64));
+			super(new Item.Properties().func_200916_a(DemonicBlessingItemGroup.tab).func_200917_a(1));
 			setRegistryName("electrozxc");
 		}
 	}

@@ -3,7 +3,22 @@ package net.mcreator.demonicblessing.procedures;
 import java.util.Map;
 
 import net.mcreator.demonicblessing.DemonicblessingMod;
+import net.mcreator.demonicblessing.DemonicblessingModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Kayn scythe hit, twin of DarkinScytheLivingEntityIsHitWithTool: void damage from the tooltip's numbers with the
+ * wielder's crit roll, and now and then one of the Kayn attack lines.
+ */
 public class KaynScytheLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -35,6 +50,36 @@ public class KaynScytheLivingEntityIsHitWithToolProcedure {
 			if (!dependencies.containsKey("sourceentity"))
 				DemonicblessingMod.LOGGER.warn("Failed to load dependency sourceentity for procedure KaynScytheLivingEntityIsHitWithTool!");
 			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		if (sourceentity.func_70089_S()) {
+			// 800 void damage, or 45000 / max health while the Kayn ability runs; a crit adds critdamage percent.
+			double damage = sourceentity.getPersistentData().func_74769_h("kaynbuff") > 0
+					? 45000 / ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1)
+					: 800;
+			if (Math.random() < (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new DemonicblessingModVariables.PlayerVariables())).critchance / 100) {
+				entity.func_70097_a(DamageSource.field_76380_i, (float) (damage + damage * 0.01 * (sourceentity
+						.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critdamage));
+			} else {
+				entity.func_70097_a(DamageSource.field_76380_i, (float) damage);
+			}
+			// One attack line at most every 500 ticks (the player tick counts "sound" down).
+			if (sourceentity.getPersistentData().func_74769_h("sound") == 0) {
+				sourceentity.getPersistentData().func_74780_a("sound", 500);
+				SoundEvent sound = (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("demonicblessing:stkaynattack" + (1 + (int) (Math.random() * 4))));
+				if (world instanceof World && !world.func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), sound, SoundCategory.BLOCKS, (float) 1, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z, sound, SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+				}
+			}
 		}
 	}
 }

@@ -9,19 +9,20 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.world.World;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.List;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraft.entity.player.PlayerEntity;
+import java.util.EnumMap;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -58,53 +59,20 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20.0F : (float) max.func_111126_e();
 	}
 
-	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private boolean dead;
+	public float field_70761_aq;
+	public float field_70760_ar;
+	public float field_70759_as;
+	public float field_70758_at;
+	private float lastDamage;
 
-	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
-		return true;
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return effects.values();
-	}
-
-	public boolean func_195061_cb() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
-	}
-
-	/** Each active effect acts and counts down; those run out are removed. */
 	@Override
-	public void func_70030_z() {
-		super.func_70030_z();
-		for (EffectInstance effect : new ArrayList<>(effects.values()))
-			if (!effect.func_76455_a(this, () -> {
-			}))
-				effects.remove(effect.func_188419_a(), effect);
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
 	}
 
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
-	public ItemStack func_184614_ca() {
-		return func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+	@Override
+	public void func_70034_d(float yawHead) {
+		this.field_70759_as = yawHead;
 	}
 
 	@Override
@@ -112,12 +80,20 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && func_110143_aJ() > 0 && !dead;
 	}
 
-	/** Damage comes off the health (on the server, while alive); at 0 the entity dies. */
+	/** Damage as the game deals it: none on the client or to the dead; within the hurt time only what exceeds the last hit. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || !func_70089_S())
+		if (field_70170_p.func_201670_d() || !func_70089_S())
 			return false;
-		func_70606_j(func_110143_aJ() - amount);
+		if (field_70172_ad > 10) {
+			if (amount <= lastDamage)
+				return false;
+			func_70606_j(func_110143_aJ() - (amount - lastDamage));
+		} else {
+			field_70172_ad = 20;
+			func_70606_j(func_110143_aJ() - amount);
+		}
+		lastDamage = amount;
 		if (func_110143_aJ() <= 0)
 			func_70645_a(source);
 		return true;
@@ -133,8 +109,120 @@ public abstract class LivingEntity extends Entity {
 			drops.forEach(field_70170_p::func_217376_c);
 	}
 
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
+		for (EffectInstance effect : new ArrayList<>(activeEffects.values()))
+			if (!effect.func_76455_a(this, () -> {
+			}))
+				activeEffects.remove(effect.func_188419_a(), effect);
+	}
+
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int activeItemStackUseCount;
+
+	/** Starts using the item in this hand; it is used for its use duration in ticks. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			activeItemStack = stack;
+			activeHand = hand;
+			activeItemStackUseCount = stack.func_77988_m();
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	/** Eats the food: a stack of a non-creative eater shrinks by one. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (!food.func_190926_b() && food.func_77973_b().func_219971_r())
+			if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
+				food.func_190918_g(1);
+		return food;
+	}
+
+	/** Each tick the item in use counts down; on the server its finish-using hook runs when the count reaches 0. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_184587_cr() && activeItemStack != func_184586_b(activeHand)) {
+			activeItemStack = ItemStack.field_190927_a;
+		} else if (func_184587_cr() && --activeItemStackUseCount == 0 && !field_70170_p.field_72995_K) {
+			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
+			if (result != activeItemStack)
+				func_184611_a(activeHand, result);
+			activeItemStack = ItemStack.field_190927_a;
+		}
+		func_70636_d();
+	}
+
+	/** The living part of the tick (a player's inventory ticks here). */
+	public void func_70636_d() {
+	}
+
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		activeEffects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return activeEffects.get(effect);
+	}
+
+	private boolean dead;
+
 	/** What this entity drops on death (mobs here have no loot). */
 	protected List<ItemEntity> deathDrops() {
 		return new ArrayList<>();
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activeEffects.values();
+	}
+
+	public boolean func_195061_cb() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EquipmentSlotType.OFFHAND);
 	}
 }

@@ -1,26 +1,11 @@
-// Stand-in for Minecraft's equipment slots: the two hands and the four armour slots.
+// Stand-in for Minecraft's equipment slots (hands and armour).
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
 
-	private final Group slotType;
-	private final int index;
-
-	EquipmentSlotType(Group slotType, int index) {
-		this.slotType = slotType;
-		this.index = index;
-	}
-
-	public Group func_188453_a() {
-		return slotType;
-	}
-
+	/** The slot's index within its group: 0-1 for the hands, 0-3 (feet to head) for the armour. */
 	public int func_188454_b() {
-		return index;
-	}
-
-	public enum Group {
-		HAND, ARMOR
+		return this == MAINHAND || this == FEET ? 0 : this == OFFHAND || this == LEGS ? 1 : this == CHEST ? 2 : 3;
 	}
 }

@@ -3,9 +3,13 @@ package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -75,8 +79,21 @@ public final class ItemStack {
 		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
 	}
 
-	public int func_77976_d() {
-		return func_190926_b() ? 64 : item.func_77639_j();
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return item.func_77659_a(world, player, hand);
+	}
+
+	public int func_77988_m() {
+		return func_190926_b() ? 0 : item.func_77626_a(this);
+	}
+
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return item.func_77654_b(this, world, entity);
+	}
+
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, slot, selected);
 	}
 
 	/** Writes the item's registry name, the count and the tag. */
@@ -97,10 +114,5 @@ public final class ItemStack {
 		if (nbt.func_150297_b("tag", 10))
 			stack.tag = nbt.func_74775_l("tag").func_74737_b();
 		return stack;
-	}
-
-	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
-		if (!func_190926_b())
-			item.func_77663_a(this, world, entity, slot, selected);
 	}
 }

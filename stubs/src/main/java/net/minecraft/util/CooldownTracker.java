@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item cooldowns of a player, counted in the player's ticks.
+// Stand-in for Minecraft's item cooldowns of a player: each runs out after its ticks of the player's tick.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -7,19 +7,28 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 public class CooldownTracker {
-	private final Map<Item, Integer> remaining = new HashMap<>();
+	private final Map<Item, int[]> cooldowns = new HashMap<>();
+	private int ticks;
 
 	public boolean func_185141_a(Item item) {
-		return remaining.getOrDefault(item, 0) > 0;
+		return func_185143_a(item, 0.0F) > 0.0F;
 	}
 
-	public void func_185145_a(Item item, int ticks) {
-		remaining.put(item, ticks);
+	public float func_185143_a(Item item, float partialTicks) {
+		int[] cooldown = cooldowns.get(item);
+		if (cooldown == null)
+			return 0.0F;
+		float total = cooldown[1] - cooldown[0];
+		float left = cooldown[1] - (ticks + partialTicks);
+		return Math.max(0.0F, Math.min(1.0F, left / total));
 	}
 
-	/** One tick of every cooldown. */
-	public void tick() {
-		remaining.replaceAll((item, ticks) -> ticks - 1);
-		remaining.values().removeIf(ticks -> ticks <= 0);
+	public void func_185144_a() {
+		ticks++;
+		cooldowns.values().removeIf(c -> c[1] <= ticks);
+	}
+
+	public void func_185145_a(Item item, int ticksIn) {
+		cooldowns.put(item, new int[]{ticks, ticks + ticksIn});
 	}
 }

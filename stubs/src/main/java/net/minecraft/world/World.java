@@ -10,12 +10,17 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import java.util.UUID;
 import java.util.function.Predicate;
-import net.minecraft.scoreboard.Scoreboard;
+import javax.annotation.Nullable;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.RayTraceContext;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
@@ -65,21 +70,39 @@ public abstract class World implements IWorld {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
 	}
 
-	private long dayTime;
-	private final Scoreboard scoreboard = new Scoreboard();
-
-	/** The entities of the given class whose position lies in the box. */
+	/** Every entity of this world of that class whose box meets the given one (removed ones too, until the world's tick drops them). */
 	@Override
-	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB aabb, @Nullable Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (clazz.isInstance(entity) && box.contains(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())) {
-				T t = clazz.cast(entity);
-				if (filter == null || filter.test(t))
-					found.add(t);
-			}
+			if (clazz.isInstance(entity) && entity.func_174813_aQ().func_72326_a(aabb) && (filter == null || filter.test((T) entity)))
+				found.add((T) entity);
 		return found;
 	}
+
+	@Nullable
+	public PlayerEntity func_217371_b(UUID uuid) {
+		for (PlayerEntity player : func_217369_A())
+			if (player.func_110124_au().equals(uuid))
+				return player;
+		return null;
+	}
+
+	/** The world holds no blocks, so every trace runs to its end. */
+	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
+		Vector3d end = context.func_222250_a();
+		return new BlockRayTraceResult(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
+	}
+
+	public void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	private long dayTime;
+	private final Scoreboard scoreboard = new Scoreboard();
 
 	@Override
 	public IWorldInfo func_72912_H() {
@@ -100,11 +123,5 @@ public abstract class World implements IWorld {
 
 	public Scoreboard func_96441_U() {
 		return scoreboard;
-	}
-
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 
 public class ForgeRegistries {
@@ -18,10 +19,14 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>(Attribute.class);
-	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
 
 	static void init() {
 	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
+
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 }

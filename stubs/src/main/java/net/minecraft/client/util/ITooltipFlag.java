@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tooltip flag.
+// Stand-in for Minecraft's tooltip flag (normal or advanced tooltips).
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's lightning bolt (shown, not simulated: it goes away on its first tick).
+// Stand-in for Minecraft's lightning bolt: it lives for one tick; nothing is struck or seen here.
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;

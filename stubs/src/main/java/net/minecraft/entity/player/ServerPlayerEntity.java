@@ -11,6 +11,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.client.Minecraft;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -51,4 +53,17 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+
+	/** Sends this player's abilities to its client: the client player gets the same flags and fly speed. */
+	@Override
+	public void func_71016_p() {
+		if (Connection.serverPlayer() != this)
+			return;
+		PlayerAbilities client = Minecraft.func_71410_x().field_71439_g.field_71075_bZ;
+		client.field_75100_b = field_71075_bZ.field_75100_b;
+		client.field_75101_c = field_71075_bZ.field_75101_c;
+		client.field_75098_d = field_71075_bZ.field_75098_d;
+		client.func_195931_a(field_71075_bZ.func_75093_a());
+	}
 }

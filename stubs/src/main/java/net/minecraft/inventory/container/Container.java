@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's container (the server side of an open screen).
+// Stand-in for Minecraft's container (the server side of an open window).
 package net.minecraft.inventory.container;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
+	@Nullable
 	private final ContainerType<?> containerType;
 
-	protected Container(ContainerType<?> type, int id) {
+	protected Container(@Nullable ContainerType<?> type, int id) {
 		this.containerType = type;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container type: the registered factory of one kind of container.
+// Stand-in for Minecraft's container type; as with Forge, a factory that reads extra data gets the buffer.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -7,13 +7,12 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IFactory<T> factory;
+	private final ContainerType.IFactory<T> factory;
 
-	public ContainerType(IFactory<T> factory) {
+	public ContainerType(ContainerType.IFactory<T> factory) {
 		this.factory = factory;
 	}
 
-	/** Forge's form: builds the container with the extra data sent when it was opened. */
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
 		if (factory instanceof IContainerFactory)
 			return ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's named container provider.
+// Stand-in for Minecraft's provider of a named container.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,5 +8,5 @@ import net.minecraft.util.text.ITextComponent;
 public interface INamedContainerProvider {
 	ITextComponent func_145748_c_();
 
-	Container createMenu(int id, PlayerInventory inventory, PlayerEntity player);
+	Container createMenu(int windowId, PlayerInventory playerInventory, PlayerEntity player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server side of a player's connection: moves the player, takes its chat.
+// Stand-in for Minecraft's server side of a player's connection.
 package net.minecraft.network.play;
 
 import java.util.Set;
@@ -18,9 +18,7 @@ public class ServerPlayNetHandler {
 	}
 
 	public void func_175089_a(double x, double y, double z, float yaw, float pitch, Set<?> relativeSet) {
-		player.func_70107_b(x, y, z);
-		player.field_70177_z = yaw;
-		player.field_70125_A = pitch;
+		player.func_70012_b(x, y, z, yaw, pitch);
 	}
 
 	/** The player sends a chat message: ServerChatEvent, then (unless cancelled) everyone gets it. */

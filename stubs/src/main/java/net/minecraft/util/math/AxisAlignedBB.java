@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's axis-aligned box.
+// Stand-in for Minecraft's axis-aligned box (for box queries of entities).
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
@@ -13,8 +13,8 @@ public class AxisAlignedBB {
 		this.field_72334_f = Math.max(z1, z2);
 	}
 
-	/** Whether the point lies inside this box (edges included). */
-	public boolean contains(double x, double y, double z) {
-		return x >= field_72340_a && x <= field_72336_d && y >= field_72338_b && y <= field_72337_e && z >= field_72339_c && z <= field_72334_f;
+	public boolean func_72326_a(AxisAlignedBB other) {
+		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b
+				&& field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
 	}
 }

@@ -5,7 +5,8 @@ import java.util.Random;
 
 public class MathHelper {
 	public static int func_76128_c(double value) {
-		return (int) Math.floor(value);
+		int i = (int) value;
+		return value < i ? i - 1 : i;
 	}
 
 	public static int func_76136_a(Random random, int min, int max) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's container factory that reads the extra data sent with an opened screen.
+// Stand-in for Forge's container factory that reads the extra data sent with the open-window message.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.player.PlayerInventory;
