@@ -49,6 +49,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ModLoadingState;
 import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class Loader {
@@ -121,7 +122,8 @@ public class Loader {
 					StaticFields.set(f, value);
 			}
 		}
-		postAll(modBus, new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent());
+		postAll(modBus, new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+				new ModelRegistryEvent(), new FMLLoadCompleteEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLLoadCompleteEvent()); // also where RenderEvent's nested subscriber listens
 	}
 

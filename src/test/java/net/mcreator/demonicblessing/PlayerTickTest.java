@@ -213,15 +213,21 @@ class PlayerTickTest {
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BerserkArmorItem.body));
 		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BerserkArmorItem.legs));
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(BerserkArmorItem.boots));
-		player.func_70606_j(15);
 		server.tick();
-		assertFalse(has(player, BloodRagePotionEffect.potion));
-		assertEquals(10, data(player).func_74769_h("basecritdamage"));
+		float max = player.func_110138_aP();
+		assertTrue(max > 20);
 
 		player.func_70606_j(4);
 		server.tick();
 		assertTrue(has(player, BloodRagePotionEffect.potion));
-		assertEquals(64, data(player).func_74769_h("basecritdamage"), 1);
+		assertEquals((max - 4) * 4, data(player).func_74769_h("basecritdamage"), 1);
+
+		for (int i = 0; i < 11; i++) {
+			player.func_70606_j(max / 2);
+			server.tick();
+		}
+		assertFalse(has(player, BloodRagePotionEffect.potion));
+		assertEquals(max, data(player).func_74769_h("basecritdamage"), 1);
 
 		player.func_184201_a(EquipmentSlotType.HEAD, ItemStack.field_190927_a);
 		server.tick();

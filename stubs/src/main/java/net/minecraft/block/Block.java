@@ -38,4 +38,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
+
+	public Block() {
+	}
 }

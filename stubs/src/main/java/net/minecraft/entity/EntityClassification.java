@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	CREATURE, MISC
+	MONSTER, CREATURE, MISC
 }

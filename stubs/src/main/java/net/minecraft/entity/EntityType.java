@@ -63,4 +63,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 	}
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
+
+	static {
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233821_d_, 0.1D);
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233828_k_, 0.0D);
+	}
 }

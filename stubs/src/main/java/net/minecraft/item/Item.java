@@ -21,6 +21,10 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -69,6 +73,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_221540_a(Food food) {
 			this.food = food;
+			return this;
+		}
+
+		private int maxDamage;
+
+		public Item.Properties func_200915_b(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
 			return this;
 		}
 
@@ -142,7 +156,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
+		return false;
+	}
+
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
+	}
+
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return ImmutableMultimap.of();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's kind of potion effect.
+// Stand-in for Minecraft's kinds of potion effect.
 package net.minecraft.potion;
 
 public enum EffectType {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's sound category (nothing is heard here).
+// Stand-in for Minecraft's sound categories (nothing is heard here).
 package net.minecraft.util;
 
 public enum SoundCategory {
-	NEUTRAL, BLOCKS
+	BLOCKS, NEUTRAL, PLAYERS
 }

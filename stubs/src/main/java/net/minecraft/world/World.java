@@ -70,6 +70,19 @@ public abstract class World implements IWorld {
 		return entities.stream().filter(e -> e instanceof PlayerEntity).map(e -> (PlayerEntity) e).collect(Collectors.toList());
 	}
 
+	protected long dayTime;
+
+	/** Daytime in the overworld (the other dimensions keep a fixed time). */
+	public boolean func_72935_r() {
+		return func_234923_W_() == field_234918_g_ && dayTime % 24000L < 12000L;
+	}
+
+	/** No blocks are kept here, so the sky is seen everywhere but under the nether's roof. */
+	@Override
+	public boolean func_226660_f_(BlockPos pos) {
+		return func_234923_W_() != field_234919_h_;
+	}
+
 	/** Every entity of this world of that class whose box meets the given one (removed ones too, until the world's tick drops them). */
 	@Override
 	@SuppressWarnings("unchecked")
@@ -101,7 +114,6 @@ public abstract class World implements IWorld {
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	private long dayTime;
 	private final Scoreboard scoreboard = new Scoreboard();
 
 	@Override
@@ -113,12 +125,6 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return true;
-	}
-
-	/** Day unless the time of day lies in the night the mod counts (12566 to 22916). */
-	public boolean func_72935_r() {
-		long time = dayTime % 24000;
-		return !(time > 12566 && time < 22916);
 	}
 
 	public Scoreboard func_96441_U() {
