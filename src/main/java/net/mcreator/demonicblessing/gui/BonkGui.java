@@ -1,5 +1,7 @@
 package net.mcreator.demonicblessing.gui;
 
+import java.util.HashMap;
+
 import net.mcreator.demonicblessing.DemonicblessingModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -19,10 +21,11 @@ import net.minecraftforge.fml.network.IContainerFactory;
 
 @DemonicblessingModElements.ModElement.Tag
 public class BonkGui extends DemonicblessingModElements.ModElement {
+	public static HashMap guistate = new HashMap();
 	private static ContainerType<GuiContainerMod> containerType = null;
 
 	public BonkGui(DemonicblessingModElements instance) {
-		super(instance, 2657);
+		super(instance, 2799);
 		containerType = new ContainerType<>(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
@@ -34,8 +37,8 @@ public class BonkGui extends DemonicblessingModElements.ModElement {
 		}
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, BonkGuiWindow::new);
 	}
@@ -55,8 +58,9 @@ public class BonkGui extends DemonicblessingModElements.ModElement {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
+			BlockPos pos = null;
 			if (extraData != null) {
-				BlockPos pos = extraData.func_179259_c();
+				pos = extraData.func_179259_c();
 				this.x = pos.func_177958_n();
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();

@@ -11,7 +11,7 @@ public class AmethystItem extends DemonicblessingModElements.ModElement {
 	public static final Item block = null;
 
 	public AmethystItem(DemonicblessingModElements instance) {
-		super(instance, 2650);
+		super(instance, 2300);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class Crystal2Item extends DemonicblessingModElements.ModElement {
 	public static final Item block = null;
 
 	public Crystal2Item(DemonicblessingModElements instance) {
-		super(instance, 2652);
+		super(instance, 2302);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class CrystalMarrowItem extends DemonicblessingModElements.ModElement {
 	public static final Item block = null;
 
 	public CrystalMarrowItem(DemonicblessingModElements instance) {
-		super(instance, 2653);
+		super(instance, 2303);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class ElectrozxcItem extends DemonicblessingModElements.ModElement {
 	public static final Item block = null;
 
 	public ElectrozxcItem(DemonicblessingModElements instance) {
-		super(instance, 3101);
+		super(instance, 2304);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class PurpleScytheItem extends DemonicblessingModElements.ModElement {
 	public static final Item block = null;
 
 	public PurpleScytheItem(DemonicblessingModElements instance) {
-		super(instance, 3102);
+		super(instance, 2310);
 	}
 
 	@Override
@@ -40,6 +40,9 @@ public class PurpleScytheItem extends DemonicblessingModElements.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = ar.func_188398_b();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -52,6 +55,9 @@ public class PurpleScytheItem extends DemonicblessingModElements.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			if (selected) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

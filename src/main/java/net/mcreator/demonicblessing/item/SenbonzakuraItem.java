@@ -17,7 +17,7 @@ public class SenbonzakuraItem extends DemonicblessingModElements.ModElement {
 	public static final Item block = null;
 
 	public SenbonzakuraItem(DemonicblessingModElements instance) {
-		super(instance, 2404);
+		super(instance, 2311);
 	}
 
 	@Override
@@ -34,6 +34,9 @@ public class SenbonzakuraItem extends DemonicblessingModElements.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

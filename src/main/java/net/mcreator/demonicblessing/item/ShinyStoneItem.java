@@ -11,7 +11,7 @@ public class ShinyStoneItem extends DemonicblessingModElements.ModElement {
 	public static final Item block = null;
 
 	public ShinyStoneItem(DemonicblessingModElements instance) {
-		super(instance, 2655);
+		super(instance, 2309);
 	}
 
 	@Override

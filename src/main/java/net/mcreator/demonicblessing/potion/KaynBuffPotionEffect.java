@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
 import net.mcreator.demonicblessing.procedures.KaynBuffOnEffectActiveTickProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
@@ -19,26 +20,31 @@ public class KaynBuffPotionEffect extends DemonicblessingModElements.ModElement 
 	public static final Effect potion = null;
 
 	public KaynBuffPotionEffect(DemonicblessingModElements instance) {
-		super(instance, 2656);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		super(instance, 2313);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
 	}
 
-	@SubscribeEvent
-	public void registerEffect(RegistryEvent.Register<Effect> event) {
-		event.getRegistry().register(new EffectCustom());
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
 	}
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
-			super(EffectType.BENEFICIAL, -16777216);
+			super(EffectType.BENEFICIAL, -1);
 			setRegistryName("kayn_buff");
 		}
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			KaynBuffOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+			Entity _entity = entity;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", _entity);
+				KaynBuffOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

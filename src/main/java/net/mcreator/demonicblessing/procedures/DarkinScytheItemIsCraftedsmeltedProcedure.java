@@ -38,8 +38,9 @@ public class DarkinScytheItemIsCraftedsmeltedProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:darkincraft")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			((World) world).func_184133_a(null, new BlockPos(x, y, z),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:darkincraft")), SoundCategory.NEUTRAL, (float) 1,
+					(float) 1);
 		} else {
 			((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:darkincraft")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);

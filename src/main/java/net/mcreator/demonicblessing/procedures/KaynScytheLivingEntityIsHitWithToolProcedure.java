@@ -16,8 +16,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Kayn scythe hit, twin of DarkinScytheLivingEntityIsHitWithTool: void damage from the tooltip's numbers with the
- * wielder's crit roll, and now and then one of the Kayn attack lines.
+ * Twin of DarkinScytheLivingEntityIsHitWithTool: 800 void damage (the tooltip's figure), 45000 /
+ * max health of the attacker while "kaynbuff" is set, a crit roll on the target's stats, and a
+ * rate-limited attack sound.
  */
 public class KaynScytheLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -58,26 +59,58 @@ public class KaynScytheLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity.func_70089_S()) {
-			// 800 void damage, or 45000 / max health while the Kayn ability runs; a crit adds critdamage percent.
-			double damage = sourceentity.getPersistentData().func_74769_h("kaynbuff") > 0
-					? 45000 / ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1)
-					: 800;
-			if (Math.random() < (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new DemonicblessingModVariables.PlayerVariables())).critchance / 100) {
-				entity.func_70097_a(DamageSource.field_76380_i, (float) (damage + damage * 0.01 * (sourceentity
-						.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critdamage));
-			} else {
-				entity.func_70097_a(DamageSource.field_76380_i, (float) damage);
+			if (!sourceentity.getPersistentData().func_74767_n("kaynbuff")) {
+				if (Math.random() < (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critchance / 100) {
+					entity.func_70097_a(DamageSource.field_76380_i, (float) (800 + 8 * (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critdamage));
+				} else {
+					entity.func_70097_a(DamageSource.field_76380_i, (float) 800);
+				}
+			} else if (sourceentity.getPersistentData().func_74767_n("kaynbuff")) {
+				if (Math.random() < (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critchance / 100) {
+					entity.func_70097_a(DamageSource.field_76380_i,
+							(float) (45000 / ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1) + 45000 / ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1) * 0.01 * (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critdamage));
+				} else {
+					entity.func_70097_a(DamageSource.field_76380_i, (float) (45000 / ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1)));
+				}
 			}
-			// One attack line at most every 500 ticks (the player tick counts "sound" down).
 			if (sourceentity.getPersistentData().func_74769_h("sound") == 0) {
 				sourceentity.getPersistentData().func_74780_a("sound", 500);
-				SoundEvent sound = (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("demonicblessing:stkaynattack" + (1 + (int) (Math.random() * 4))));
-				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), sound, SoundCategory.BLOCKS, (float) 1, (float) 1);
+				if (Math.random() < 0.5) {
+					if (Math.random() < 0.5) {
+						if (world instanceof World && !world.func_201670_d()) {
+							((World) world).func_184133_a(null, new BlockPos(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:stkaynattack1")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+						} else {
+							((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:stkaynattack1")),
+									SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						}
+					} else {
+						if (world instanceof World && !world.func_201670_d()) {
+							((World) world).func_184133_a(null, new BlockPos(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:stkaynattack2")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+						} else {
+							((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:stkaynattack2")),
+									SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						}
+					}
 				} else {
-					((World) world).func_184134_a(x, y, z, sound, SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+					if (Math.random() > 0.5) {
+						if (world instanceof World && !world.func_201670_d()) {
+							((World) world).func_184133_a(null, new BlockPos(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:stkaynattack3")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+						} else {
+							((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:stkaynattack3")),
+									SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						}
+					} else {
+						if (world instanceof World && !world.func_201670_d()) {
+							((World) world).func_184133_a(null, new BlockPos(x, y, z),
+									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:stkaynattack4")), SoundCategory.BLOCKS, (float) 1, (float) 1);
+						} else {
+							((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:stkaynattack4")),
+									SoundCategory.BLOCKS, (float) 1, (float) 1, false);
+						}
+					}
 				}
 			}
 		}

@@ -7,6 +7,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -44,5 +45,11 @@ public class Minecraft {
 
 	public EntityRendererManager func_175598_ae() {
 		return renderManager;
+	}
+
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

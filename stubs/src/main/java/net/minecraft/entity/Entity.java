@@ -19,8 +19,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.scoreboard.Scoreboard;
-import net.minecraft.util.math.MathHelper;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.IPacket;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -217,12 +217,47 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	/** The horizontal direction the entity looks in (yaw 0 is south). */
+	protected int fire;
+	private boolean silent;
+
 	public Direction func_174811_aO() {
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[MathHelper.func_76128_c(field_70177_z / 90.0 + 0.5) & 3];
+		return Direction.func_176733_a(field_70177_z);
 	}
 
-	public Scoreboard func_96123_co() {
-		return field_70170_p.func_96441_U();
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public float func_70047_e() {
+		return eyeHeight();
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public boolean func_70104_M() {
+		return false;
+	}
+
+	protected void func_82167_n(Entity entity) {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 }

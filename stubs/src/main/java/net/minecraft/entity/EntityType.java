@@ -9,6 +9,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraft.entity.item.ItemEntity;
+import java.util.function.BiFunction;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player");
@@ -61,6 +63,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType<T> func_206830_a(String id) {
 			return type;
 		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			return this;
+		}
 	}
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
 
@@ -68,4 +86,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233821_d_, 0.1D);
 		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233828_k_, 0.0D);
 	}
+
+	static {
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233823_f_, 1.0D);
+	}
+
 }

@@ -26,6 +26,8 @@ import com.google.common.collect.Multimap;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
+import java.util.Random;
+import java.util.UUID;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -36,6 +38,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -87,6 +90,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_234689_a_() {
+			return this;
+		}
+
+		public Item.Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 	}
@@ -169,5 +178,20 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return ImmutableMultimap.of();
+	}
+
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final Random field_77697_d = new Random();
+	private final int maxDamage;
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ItemAttributeModifierEvent;
+import java.util.function.Consumer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -129,6 +130,30 @@ public final class ItemStack {
 		if (a.func_190926_b() || b.func_190926_b())
 			return a.func_190926_b() && b.func_190926_b();
 		return a.item == b.item && a.count == b.count && Objects.equals(a.tag, b.tag);
+	}
+
+	/** Uses up durability (damageable items only); at the item's maximum the stack breaks (one item gone, onBroken told). */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_190926_b() || item.func_77612_l() <= 0)
+			return;
+		func_196085_b(func_77952_i() + amount);
+		if (func_77952_i() >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+		item.func_77644_a(this, target, attacker);
+	}
+
+	public void func_77980_a(World world, PlayerEntity player, int amount) {
+		item.func_77622_d(this, world, player);
+	}
+
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
 	}
 
 	/** Writes the item's registry name, the count and the tag. */

@@ -12,11 +12,9 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return "effect." + getRegistryName();
 	}
 
-	/** Called for each tick the effect is active when {@link #func_76397_a} says so. */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 
-	/** Whether the effect acts on this tick. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}

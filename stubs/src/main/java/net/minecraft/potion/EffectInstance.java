@@ -53,9 +53,9 @@ public class EffectInstance {
 		return --duration > 0;
 	}
 
-	/** One tick of the effect on its entity: it acts if its kind says so, then counts down; false once it has run out. */
-	public boolean func_76455_a(LivingEntity entity, Runnable onChanged) {
-		if (potion.func_76397_a(duration, amplifier))
+	/** One tick on the entity: the effect acts on the ticks it is ready, then runs down; true while it lasts. */
+	public boolean func_76455_a(LivingEntity entity) {
+		if (duration > 0 && potion.func_76397_a(duration, amplifier))
 			potion.func_76394_a(entity, amplifier);
 		return tick();
 	}

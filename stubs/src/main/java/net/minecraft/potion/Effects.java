@@ -8,13 +8,13 @@ public class Effects {
 	private static Effect vanilla(String name, EffectType type, int color) {
 		return new Effect(type, color).setRegistryName("minecraft:" + name);
 	}
+	public static final Effect field_76421_d = vanilla("slowness", EffectType.HARMFUL, 0);
+	public static final Effect field_76422_e = vanilla("haste", EffectType.BENEFICIAL, 0);
+	public static final Effect field_76420_g = vanilla("strength", EffectType.BENEFICIAL, 0);
+	public static final Effect field_76428_l = vanilla("regeneration", EffectType.BENEFICIAL, 0);
+	public static final Effect field_76441_p = vanilla("invisibility", EffectType.BENEFICIAL, 0);
+	public static final Effect field_76439_r = vanilla("night_vision", EffectType.BENEFICIAL, 0);
 
 	public static final Effect field_188423_x = vanilla("glowing", EffectType.NEUTRAL, 0);
 	public static final Effect field_188425_z = vanilla("luck", EffectType.BENEFICIAL, 0);
-	public static final Effect field_76420_g = vanilla("strength", EffectType.BENEFICIAL, 0);
-	public static final Effect field_76421_d = vanilla("slowness", EffectType.HARMFUL, 0);
-	public static final Effect field_76422_e = vanilla("haste", EffectType.BENEFICIAL, 0);
-	public static final Effect field_76428_l = vanilla("regeneration", EffectType.BENEFICIAL, 0);
-	public static final Effect field_76439_r = vanilla("night_vision", EffectType.BENEFICIAL, 0);
-	public static final Effect field_76441_p = vanilla("invisibility", EffectType.BENEFICIAL, 0);
 }

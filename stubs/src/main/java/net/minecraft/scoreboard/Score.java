@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's score: one entry's points on one objective.
+// Stand-in for Minecraft's score of one holder in one objective.
 package net.minecraft.scoreboard;
 
 public class Score {
-	private int points;
+	private int scorePoints;
 
 	public int func_96652_c() {
-		return points;
+		return scorePoints;
 	}
 
 	public void func_96647_c(int points) {
-		this.points = points;
+		this.scorePoints = points;
 	}
 }

@@ -4,6 +4,13 @@ package net.minecraft.scoreboard;
 import net.minecraft.util.text.ITextComponent;
 
 public class ScoreObjective {
-	public ScoreObjective(Scoreboard scoreboard, String name, ScoreCriteria criteria, ITextComponent displayName, ScoreCriteria.RenderType renderType) {
+	private final String name;
+	private final ScoreCriteria criteria;
+	private final ITextComponent displayName;
+
+	public ScoreObjective(String name, ScoreCriteria criteria, ITextComponent displayName) {
+		this.name = name;
+		this.criteria = criteria;
+		this.displayName = displayName;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's scoreboard: objectives by name and each entry's score on them.
+// Stand-in for Minecraft's scoreboard: objectives by name and each holder's scores.
 package net.minecraft.scoreboard;
 
 import java.util.HashMap;
@@ -17,12 +17,12 @@ public class Scoreboard {
 	public ScoreObjective func_199868_a(String name, ScoreCriteria criteria, ITextComponent displayName, ScoreCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		ScoreObjective objective = new ScoreObjective(this, name, criteria, displayName, renderType);
+		ScoreObjective objective = new ScoreObjective(name, criteria, displayName);
 		objectives.put(name, objective);
 		return objective;
 	}
 
-	public Score func_96529_a(String entry, ScoreObjective objective) {
-		return scores.computeIfAbsent(entry, k -> new HashMap<>()).computeIfAbsent(objective, k -> new Score());
+	public Score func_96529_a(String holder, ScoreObjective objective) {
+		return scores.computeIfAbsent(holder, h -> new HashMap<>()).computeIfAbsent(objective, o -> new Score());
 	}
 }

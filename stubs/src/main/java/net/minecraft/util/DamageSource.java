@@ -3,6 +3,8 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import javax.annotation.Nullable;
 
 public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
@@ -60,5 +62,11 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new EntityDamageSource("player", player);
+	}
+
+	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, @Nullable Entity indirectEntity) {
+		return new IndirectEntityDamageSource("arrow", arrow, indirectEntity);
 	}
 }

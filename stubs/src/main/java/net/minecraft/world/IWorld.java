@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import java.util.Random;
 import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld {
@@ -29,6 +30,8 @@ public interface IWorld {
 	}
 
 	IWorldInfo func_72912_H();
+
+	Random func_201674_k();
 
 	boolean func_175623_d(BlockPos pos);
 }

@@ -16,6 +16,8 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
 	private static int windowId;
@@ -46,5 +48,9 @@ public class NetworkHooks {
 			mc.field_71439_g.field_71070_bA = ((ContainerScreen<?>) screen).func_212873_a_();
 			mc.func_147108_a(screen);
 		});
+	}
+
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return null;
 	}
 }

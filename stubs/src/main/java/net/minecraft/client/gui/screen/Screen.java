@@ -71,4 +71,8 @@ public abstract class Screen extends AbstractGui {
 	public static boolean func_231173_s_() {
 		return Keyboard.isDown(Keyboard.LEFT_SHIFT);
 	}
+
+	public static boolean func_231174_t_() {
+		return Keyboard.isDown(Keyboard.LEFT_ALT);
+	}
 }
