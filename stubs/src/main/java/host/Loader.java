@@ -1,6 +1,6 @@
 // The host's part of starting a mod, as Forge does it: reads META-INF/mods.toml, scans the mod's
 // classes for annotations, constructs the @Mod class, puts @Mod.EventBusSubscriber classes on their
-// bus, fires the registry events, fills @ObjectHolder fields, then fires the setup events.
+// bus, fires the registry events, fills @ObjectHolder fields, then fires the attribute, setup and model events.
 package host;
 
 import java.io.IOException;
@@ -49,8 +49,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ModLoadingState;
 import net.minecraftforge.registries.RegistryManager;
-import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.ForgeMod;
 
 public class Loader {
 	private static final String MOD = Type.getDescriptor(Mod.class);
@@ -112,6 +113,8 @@ public class Loader {
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 		}
 		for (ForgeRegistry<?> registry : RegistryManager.registries()) {
+		ForgeMod.registerAttributes();
+		for (ForgeRegistry<?> registry : RegistryManager.registries())
 			modBus.post(registerEvent(registry));
 			// As Forge does, the holders are filled after each registry's event, so a later registry
 			// (a block's item) can name what an earlier one registered.

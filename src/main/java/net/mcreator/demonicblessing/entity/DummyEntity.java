@@ -5,22 +5,29 @@ import net.mcreator.demonicblessing.entity.renderer.DummyRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The training dummy: a biped mob with no hooks of its own. StarArmorLeggingsTickEvent reports
- * every hit on it to the players nearby and cancels the hit.
+ * Training dummy: a biped mob with no goals. The hits it takes are reported to nearby players and
+ * cancelled by StarArmorLeggingsTickEventProcedure.
  */
 @DemonicblessingModElements.ModElement.Tag
 public class DummyEntity extends DemonicblessingModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
-			.func_220321_a(0.6f, 1.8f).func_206830_a("dummy").setRegistryName("dummy");
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("dummy").setRegistryName("dummy");
 
 	public DummyEntity(DemonicblessingModElements instance) {
-		super(instance, 2405);
+		super(instance, 2902);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DummyRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
@@ -30,16 +37,38 @@ public class DummyEntity extends DemonicblessingModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
-	public static class CustomEntity extends MobEntity {
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
 		}
 	}
 }

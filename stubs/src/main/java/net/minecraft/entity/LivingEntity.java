@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import java.util.Random;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -118,6 +119,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** LivingDeathEvent (a cancelled death does not happen), then the drops go through LivingDropsEvent into the world. */
+	/** Death: LivingDeathEvent (cancel it and nothing happens), the killer's score, then the drops. */
 	public void func_70645_a(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || dead)
 			return;
@@ -125,6 +127,11 @@ public abstract class LivingEntity extends Entity {
 		List<ItemEntity> drops = deathDrops();
 		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops)))
 			drops.forEach(field_70170_p::func_217376_c);
+		Entity killer = source.func_76346_g();
+		if (killer != null)
+			killer.func_191956_a(this, 0, source);
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(source, 0, killer instanceof PlayerEntity);
 	}
 
 	/** Counts down the hurt-resistance time and the potion effects. */
@@ -327,5 +334,14 @@ public abstract class LivingEntity extends Entity {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();
 		return any;
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+	}
+
+	public boolean func_70648_aU() {
+		return false;
 	}
 }

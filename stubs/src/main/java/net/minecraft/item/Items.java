@@ -8,4 +8,8 @@ public class Items {
 	public static final Item field_151078_bh = new Item(new Item.Properties());
 	public static final Item field_151103_aS = new Item(new Item.Properties());
 	public static final Item field_190929_cY = new Item(new Item.Properties());
+	public static final Item field_234763_ls_ = new Item(new Item.Properties());
+	public static final Item field_234764_lt_ = new Item(new Item.Properties());
+	public static final Item field_234765_lu_ = new Item(new Item.Properties());
+	public static final Item field_234766_lv_ = new Item(new Item.Properties());
 }

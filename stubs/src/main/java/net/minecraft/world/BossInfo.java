@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's boss bar.
+// Stand-in for Minecraft's boss bar: title, colour, style and fill.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -25,5 +25,9 @@ public abstract class BossInfo {
 
 	public void func_186735_a(float percent) {
 		this.field_186751_c = percent;
+	}
+
+	public float func_186738_f() {
+		return field_186751_c;
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import java.util.Random;
 import net.minecraft.world.storage.IWorldInfo;
 
-public interface IWorld {
+public interface IWorld extends IWorldReader {
 	boolean func_201670_d();
 
 	boolean func_226660_f_(BlockPos pos);

@@ -23,6 +23,11 @@ import net.minecraft.util.math.vector.Vector3d;
 import java.util.Random;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.world.storage.IWorldInfo;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.shapes.VoxelShape;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -155,5 +160,17 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return true;
+	}
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+
+	/** Nothing is kept here to collide with. */
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return true;
+	}
+
+	/** The block state at a position (air where nothing was placed). */
+	public BlockState func_180495_p(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item lying in the world.
+// Stand-in for Minecraft's item lying in the world: its stack.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

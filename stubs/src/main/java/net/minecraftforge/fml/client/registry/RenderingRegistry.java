@@ -1,6 +1,7 @@
 // Stand-in for Forge's registry of entity renderers: keeps each type's factory (nothing is drawn here).
 package net.minecraftforge.fml.client.registry;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,5 +13,10 @@ public class RenderingRegistry {
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		entityRenderers.put(entityClass, renderFactory);
+	}
+
+	/** The factories registered so far, by entity type (the client builds its renderers from them). */
+	public static Map<EntityType<?>, IRenderFactory<?>> factories() {
+		return Collections.unmodifiableMap(entityRenderers);
 	}
 }

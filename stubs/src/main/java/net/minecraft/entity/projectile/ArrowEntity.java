@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's arrow.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends AbstractArrowEntity {
+	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** The stack picked up again (no arrow item is kept here). */
+	@Override
+	protected ItemStack func_184550_j() {
+		return ItemStack.field_190927_a;
+	}
+}
