@@ -112,9 +112,8 @@ public class Loader {
 			Mod.EventBusSubscriber sub = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 		}
-		for (ForgeRegistry<?> registry : RegistryManager.registries()) {
 		ForgeMod.registerAttributes();
-		for (ForgeRegistry<?> registry : RegistryManager.registries())
+		for (ForgeRegistry<?> registry : RegistryManager.registries()) {
 			modBus.post(registerEvent(registry));
 			// As Forge does, the holders are filled after each registry's event, so a later registry
 			// (a block's item) can name what an earlier one registered.

@@ -24,11 +24,11 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import javax.annotation.Nullable;
 import net.minecraft.util.SoundEvent;
+import java.util.Random;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
-import java.util.Random;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -118,20 +118,22 @@ public abstract class LivingEntity extends Entity {
 		func_70606_j(func_110143_aJ() - amount);
 	}
 
-	/** LivingDeathEvent (a cancelled death does not happen), then the drops go through LivingDropsEvent into the world. */
-	/** Death: LivingDeathEvent (cancel it and nothing happens), the killer's score, then the drops. */
+	/**
+	 * Death: LivingDeathEvent (cancel it and nothing happens), the killer's score, then the drops: the mob's own, and what
+	 * the entity carried (a player's inventory), which goes through LivingDropsEvent into the world.
+	 */
 	public void func_70645_a(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || dead)
 			return;
 		dead = true;
-		List<ItemEntity> drops = deathDrops();
-		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops)))
-			drops.forEach(field_70170_p::func_217376_c);
 		Entity killer = source.func_76346_g();
 		if (killer != null)
 			killer.func_191956_a(this, 0, source);
 		if (!field_70170_p.field_72995_K)
 			func_213333_a(source, 0, killer instanceof PlayerEntity);
+		List<ItemEntity> drops = deathDrops();
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops)))
+			drops.forEach(field_70170_p::func_217376_c);
 	}
 
 	/** Counts down the hurt-resistance time and the potion effects. */
@@ -325,15 +327,6 @@ public abstract class LivingEntity extends Entity {
 
 	private boolean dead;
 
-	/** What this entity drops on death (mobs here have no loot). */
-	protected List<ItemEntity> deathDrops() {
-		return new ArrayList<>();
-	}
-
-	public boolean func_195061_cb() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
@@ -343,5 +336,16 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70648_aU() {
 		return false;
+	}
+
+	/** What this entity carried and drops on death (a mob carries nothing here). */
+	protected List<ItemEntity> deathDrops() {
+		return new ArrayList<>();
+	}
+
+	public boolean func_195061_cb() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
 	}
 }

@@ -15,7 +15,6 @@ public class Effects {
 	public static final Effect field_76441_p = vanilla("invisibility", EffectType.BENEFICIAL, 0);
 	public static final Effect field_76439_r = vanilla("night_vision", EffectType.BENEFICIAL, 0);
 
-	public static final Effect field_188423_x = vanilla("glowing", EffectType.NEUTRAL, 0);
 	public static final Effect field_188425_z = vanilla("luck", EffectType.BENEFICIAL, 0);
 	public static final Effect field_76444_x = vanilla("absorption", EffectType.BENEFICIAL, 2445989);
 	public static final Effect field_188423_x = vanilla("glowing", EffectType.BENEFICIAL, 9740385);

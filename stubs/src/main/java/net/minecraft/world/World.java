@@ -156,11 +156,11 @@ public abstract class World implements IWorld {
 	public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
-	/** No blocks are placed in these worlds: every position is air. */
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
-		return true;
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
+
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 
 	/** Nothing is kept here to collide with. */
