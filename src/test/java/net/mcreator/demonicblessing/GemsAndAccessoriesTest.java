@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -204,12 +203,12 @@ class GemsAndAccessoriesTest {
 		assertEquals(10, data(player, "rs1"));
 		assertEquals(5, data(player, "rb1"));
 		assertEquals(7, data(player, "gas6"));
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", player);
-		GemsStatsProcedure.executeProcedure(dependencies);
+		// the curio ticks write these at the start of the tick; the player tick procedure sums them at its end
 		assertEquals(15, CoreTest.vars(player).gemcritdamage);
 		assertEquals(7, CoreTest.vars(player).elementalmasterygems);
 		assertEquals(15, CoreTest.vars(Minecraft.func_71410_x().field_71439_g).gemcritdamage);
+		assertEquals(15, CoreTest.vars(player).critdamage, "in the same tick, as the gem sum comes before the stats");
+		assertEquals(7, CoreTest.vars(player).elementalmastery);
 	}
 
 	@Test

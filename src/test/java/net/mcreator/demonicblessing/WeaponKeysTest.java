@@ -78,7 +78,8 @@ class WeaponKeysTest {
 		Keyboard.press(GLFW.GLFW_KEY_LEFT_ALT);
 		Keyboard.press(GLFW.GLFW_KEY_Z);
 		assertEquals(1, player.getPersistentData().func_74769_h("secondzxc"));
-		vars(player).zxcsecondultcd = 50;
+		tick(50);
+		assertEquals(50, vars(player).zxcsecondultcd);
 		Keyboard.release(GLFW.GLFW_KEY_Z);
 		assertEquals(0, player.getPersistentData().func_74769_h("secondzxc"));
 		assertEquals(100, player.getPersistentData().func_74769_h("buttonzxccd"));

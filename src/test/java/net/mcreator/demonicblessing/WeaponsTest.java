@@ -190,6 +190,8 @@ class WeaponsTest {
 		assertEquals(3000, player.getPersistentData().func_74769_h("darkinbuff"));
 		assertEquals(100, player.getPersistentData().func_74769_h("scythequellement"));
 		assertEquals(0.035, player.getPersistentData().func_74769_h("scythehpregen"), 1e-9);
+		tick(1);
+		assertEquals(2999, player.getPersistentData().func_74769_h("darkinbuff"));
 	}
 
 	@Test
@@ -213,7 +215,8 @@ class WeaponsTest {
 		player.func_184811_cZ().func_185145_a(PurpleScytheItem.block, 0);
 		tick(1);
 		use();
-		vars(player).fly_speed = 30;
+		tick(30);
+		assertEquals(30, vars(player).fly_speed, "the next flight counts from the reset");
 		use();
 		assertFalse(player.getPersistentData().func_74767_n("fly"), "a second use lands");
 		assertEquals(0, vars(player).fly_speed);
