@@ -92,7 +92,9 @@ class GemsAndAccessoriesTest {
 		assertEquals(List.of(ModItems.OMNIOS_RING.get(), ModItems.LEAFY_WINGS.get()), worn);
 		assertTrue(respawned.field_71075_bZ.field_75101_c);
 		server.tick();
-		assertEquals(20, data(respawned, "omniosring"));
+		// the kept ring still ticks: the player tick adds its bonus to accuracy and clears the key
+		assertEquals(20, respawned.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).accuracy);
+		assertEquals(0, data(respawned, "omniosring"));
 
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof ICurioItem))

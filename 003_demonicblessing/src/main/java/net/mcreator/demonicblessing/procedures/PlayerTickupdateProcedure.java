@@ -1219,7 +1219,7 @@ public class PlayerTickupdateProcedure {
 			// scaling as the other stats. It ends up in "accuracy" at the end of this method.
 			_ent.getPersistentData()
 					.func_74780_a("curiosdebuffself",
-							((entity.getPersistentData().func_74769_h("markofshadow") + entity.getPersistentData().func_74769_h("omniousring") + entity.getPersistentData().func_74769_h("cres\u0441entguardian")
+							((entity.getPersistentData().func_74769_h("markofshadow") + entity.getPersistentData().func_74769_h("omniosring") + entity.getPersistentData().func_74769_h("cres\u0441entguardian")
 									+ entity.getPersistentData().func_74769_h("gooddeeds") + entity.getPersistentData().func_74769_h("redcoral") + entity.getPersistentData().func_74769_h("dawn")
 									+ entity.getPersistentData().func_74769_h("scytheaccuracy") + entity.getPersistentData().func_74769_h("tungrad")
 									+ entity.getPersistentData().func_74769_h("crescentguardian") + entity.getPersistentData().func_74769_h("blackdistortionacc")
@@ -1342,7 +1342,7 @@ public class PlayerTickupdateProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("omniousring", 0);
+			_ent.getPersistentData().func_74780_a("omniosring", 0);
 		}
 		{
 			Entity _ent = entity;
@@ -1374,7 +1374,7 @@ public class PlayerTickupdateProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("cres\u0441entguardian", 0);
+			_ent.getPersistentData().func_74780_a("crescentguardian", 0);
 		}
 		{
 			Entity _ent = entity;
