@@ -1,6 +1,6 @@
 // The host's part of starting a mod, as Forge does it: reads META-INF/mods.toml, scans the mod's
 // classes for annotations, constructs the @Mod class, puts @Mod.EventBusSubscriber classes on their
-// bus, fires the registry events, fills @ObjectHolder fields, then fires the setup events.
+// bus, fires the registry events, fills @ObjectHolder fields, then fires the attribute, setup and model events.
 package host;
 
 import java.io.IOException;
@@ -49,8 +49,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ModLoadingState;
 import net.minecraftforge.registries.RegistryManager;
-import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.ForgeMod;
 
 public class Loader {
 	private static final String MOD = Type.getDescriptor(Mod.class);
@@ -111,25 +112,21 @@ public class Loader {
 			Mod.EventBusSubscriber sub = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 		}
-		// As Forge does, the object holders are filled after each registry event, so a later event
-		// (items made from blocks) reads the holders an earlier one filled.
+		ForgeMod.registerAttributes();
 		for (ForgeRegistry<?> registry : RegistryManager.registries()) {
 			modBus.post(registerEvent(registry));
-			fillHolders(holders);
+			// As Forge does, the holders are filled after each registry's event, so a later registry
+			// (a block's item) can name what an earlier one registered.
+			for (Field f : holders) {
+				ResourceLocation name = new ResourceLocation(f.getAnnotation(net.minecraftforge.registries.ObjectHolder.class).value());
+				Object value = RegistryManager.forType(f.getType()) == registry ? registry.getValue(name) : null;
+				if (value != null)
+					StaticFields.set(f, value);
+			}
 		}
 		postAll(modBus, new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
 				new ModelRegistryEvent(), new FMLLoadCompleteEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLLoadCompleteEvent()); // also where RenderEvent's nested subscriber listens
-	}
-
-	private static void fillHolders(List<Field> holders) {
-		for (Field f : holders) {
-			ResourceLocation name = new ResourceLocation(f.getAnnotation(net.minecraftforge.registries.ObjectHolder.class).value());
-			ForgeRegistry<?> registry = RegistryManager.forType(f.getType());
-			Object value = registry == null ? null : registry.getValue(name);
-			if (value != null)
-				StaticFields.set(f, value);
-		}
 	}
 
 	private static void postAll(IEventBus bus, Event... events) {

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -33,6 +32,9 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -70,7 +72,8 @@ class GemsAndAccessoriesTest {
 				{ModItems.RING_OF_CRESCENT_GUARDIAN, "crescentguardian", 4, "crescentguardiandamage", 14}};
 		for (Object[] row : table)
 			Curios.equip(player, stack((RegistryObject<Item>) row[0], "lvl", 2));
-		server.tick();
+		// the curio ticks run at the start of the player's tick; its end (the player tick procedure) sums and clears these values
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player, LogicalSide.SERVER));
 		for (Object[] row : table) {
 			assertEquals(((Integer) row[2]).doubleValue(), data(player, (String) row[1]), (String) row[1]);
 			assertEquals(((Integer) row[4]).doubleValue(), data(player, (String) row[3]), (String) row[3]);
@@ -89,7 +92,9 @@ class GemsAndAccessoriesTest {
 		assertEquals(List.of(ModItems.OMNIOS_RING.get(), ModItems.LEAFY_WINGS.get()), worn);
 		assertTrue(respawned.field_71075_bZ.field_75101_c);
 		server.tick();
-		assertEquals(20, data(respawned, "omniosring"));
+		// the kept ring still ticks: the player tick adds its bonus to accuracy and clears the key
+		assertEquals(20, respawned.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).accuracy);
+		assertEquals(0, data(respawned, "omniosring"));
 
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof ICurioItem))
@@ -200,12 +205,12 @@ class GemsAndAccessoriesTest {
 		assertEquals(10, data(player, "rs1"));
 		assertEquals(5, data(player, "rb1"));
 		assertEquals(7, data(player, "gas6"));
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", player);
-		GemsStatsProcedure.executeProcedure(dependencies);
+		// the curio ticks write these at the start of the tick; the player tick procedure sums them at its end
 		assertEquals(15, CoreTest.vars(player).gemcritdamage);
 		assertEquals(7, CoreTest.vars(player).elementalmasterygems);
 		assertEquals(15, CoreTest.vars(Minecraft.func_71410_x().field_71439_g).gemcritdamage);
+		assertEquals(15, CoreTest.vars(player).critdamage, "in the same tick, as the gem sum comes before the stats");
+		assertEquals(7, CoreTest.vars(player).elementalmastery);
 	}
 
 	@Test

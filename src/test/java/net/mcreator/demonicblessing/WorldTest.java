@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -20,11 +21,14 @@ import host.StaticFields;
 import net.mcreator.demonicblessing.block.BeamBlock;
 import net.mcreator.demonicblessing.block.MoonblockBlock;
 import net.mcreator.demonicblessing.block.NetherStarBlockBlock;
+import net.mcreator.demonicblessing.entity.EkumeaEntity;
 import net.mcreator.demonicblessing.item.*;
 import net.mcreator.demonicblessing.itemgroup.DemonicBlessingItemGroup;
+import net.mcreator.demonicblessing.world.biome.MoonbiomeBiome;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
@@ -35,10 +39,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MerchantOffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -88,12 +97,20 @@ class WorldTest {
 	}
 
 	@Test
-	void biomesRegisterWithTheirDecorators() {
+	void biomesRegisterWithTheirSurfaceSpawnsAndTypes() {
 		Launcher.startServer();
-		for (String id : new String[]{"void_biome", "chasm_biome"})
+		for (String id : new String[]{"moonbiome", "void_biome", "chasm_biome"})
 			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("demonicblessing", id)), id);
 		for (String id : new String[]{"chasm_biome_lvtd", "chasm_biome_tvtd", "chasm_biome_ctd"})
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("demonicblessing", id)), id);
+		Biome moon = ForgeRegistries.BIOMES.getValue(new ResourceLocation("demonicblessing:moonbiome"));
+		assertSame(MoonbiomeBiome.biome, moon);
+		assertSame(MoonblockBlock.block.func_176223_P(), moon.func_242440_e().func_242500_d().get().field_215456_b.func_204108_a());
+		List<MobSpawnInfo.Spawners> creatures = moon.func_242433_b().func_242559_a(EntityClassification.CREATURE);
+		assertEquals(1, creatures.size());
+		assertSame(EkumeaEntity.entity, creatures.get(0).field_242588_c);
+		assertEquals(Set.of(BiomeDictionary.Type.MODIFIED, BiomeDictionary.Type.COLD, BiomeDictionary.Type.DEAD, BiomeDictionary.Type.VOID,
+				BiomeDictionary.Type.DRY), BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, moon.getRegistryName())));
 	}
 
 	private static Item[] gems() {

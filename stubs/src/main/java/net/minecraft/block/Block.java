@@ -27,7 +27,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.getOrDefault(this, null);
 	}
 
-	private AbstractBlock.Properties properties = new AbstractBlock.Properties();
+	private final AbstractBlock.Properties properties;
 
 	public Block(AbstractBlock.Properties properties) {
 		this.properties = properties;

@@ -23,6 +23,11 @@ public class Blocks {
 	public static final Block field_150423_aK = vanilla();
 	public static final Block field_196609_bf = vanilla();
 	public static final Block field_180399_cE = vanilla();
+	public static final Block field_196554_aH = vanilla();
+	public static final Block field_205164_gk = vanilla();
+	public static final Block field_150352_o = vanilla();
+	public static final Block field_150366_p = vanilla();
+	public static final Block field_150380_bt = vanilla();
 
 	private static Block vanilla() {
 		Block block = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

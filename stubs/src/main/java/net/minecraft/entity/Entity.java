@@ -19,6 +19,14 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.IPacket;
+import java.util.Random;
+import javax.annotation.Nullable;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.command.CommandSource;
 import net.minecraft.world.server.ServerWorld;
 
@@ -78,6 +86,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public ITextComponent func_200200_C_() {
+		if (customName != null)
+			return customName;
 		return new StringTextComponent(type.getRegistryName() == null ? "entity" : type.getRegistryName().func_110623_a());
 	}
 
@@ -215,6 +225,102 @@ public abstract class Entity implements ICapabilityProvider {
 	/** Entities that are not living take no damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
+	}
+
+	protected int fire;
+	private boolean silent;
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public float func_70047_e() {
+		return eyeHeight();
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public boolean func_70104_M() {
+		return false;
+	}
+
+	protected void func_82167_n(Entity entity) {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** A player starts (the host: is in the same world as) tracking this entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	protected final Random field_70146_Z = new Random();
+	private ITextComponent customName;
+	private boolean customNameVisible;
+	private boolean noGravity;
+
+	public void func_191956_a(Entity killed, int scoreValue, DamageSource damageSource) {
+	}
+
+	public void func_200203_b(@Nullable ITextComponent name) {
+		this.customName = name;
+	}
+
+	public void func_174805_g(boolean alwaysRenderNameTag) {
+		this.customNameVisible = alwaysRenderNameTag;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	public double func_70068_e(Entity entity) {
+		return func_70092_e(entity.posX, entity.posY, entity.posZ);
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+	}
+
+	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	/** Drops the stack where this entity stands, as an item entity in its world. */
+	@Nullable
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public CommandSource func_195051_bN() {

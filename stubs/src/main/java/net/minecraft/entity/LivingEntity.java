@@ -22,6 +22,13 @@ import net.minecraft.potion.EffectInstance;
 import java.util.Collection;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import javax.annotation.Nullable;
+import net.minecraft.util.SoundEvent;
+import java.util.Random;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, ModifiableAttributeInstance> attributes = new LinkedHashMap<>();
@@ -75,7 +82,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70089_S() {
-		return super.func_70089_S() && func_110143_aJ() > 0;
+		return super.func_70089_S() && func_110143_aJ() > 0 && !dead;
 	}
 
 	/**
@@ -111,8 +118,22 @@ public abstract class LivingEntity extends Entity {
 		func_70606_j(func_110143_aJ() - amount);
 	}
 
+	/**
+	 * Death: LivingDeathEvent (cancel it and nothing happens), the killer's score, then the drops: the mob's own, and what
+	 * the entity carried (a player's inventory), which goes through LivingDropsEvent into the world.
+	 */
 	public void func_70645_a(DamageSource source) {
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || dead)
+			return;
+		dead = true;
+		Entity killer = source.func_76346_g();
+		if (killer != null)
+			killer.func_191956_a(this, 0, source);
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(source, 0, killer instanceof PlayerEntity);
+		List<ItemEntity> drops = deathDrops();
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops)))
+			drops.forEach(field_70170_p::func_217376_c);
 	}
 
 	/** Counts down the hurt-resistance time and the potion effects. */
@@ -121,7 +142,7 @@ public abstract class LivingEntity extends Entity {
 		super.func_70030_z();
 		if (field_70172_ad > 0)
 			field_70172_ad--;
-		activeEffects.values().removeIf(effect -> !effect.tick());
+		activeEffects.values().removeIf(effect -> !effect.func_76455_a(this));
 	}
 
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -247,5 +268,84 @@ public abstract class LivingEntity extends Entity {
 				});
 			lastEquipment.put(slot, now.func_77946_l());
 		}
+	}
+
+	private int arrowCount;
+
+	public ItemStack func_184592_cb() {
+		return func_184586_b(Hand.OFF_HAND);
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Releasing the use key: the item in use is told how much use time was left. */
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			activeItemStack.func_77974_b(field_70170_p, this, activeItemStackUseCount);
+		activeItemStack = ItemStack.field_190927_a;
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+
+	/** A swing tells the held item (Forge's onEntitySwing). */
+	public void func_184609_a(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b())
+			stack.func_77973_b().onEntitySwing(stack, this);
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Nullable
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected void func_70619_bc() {
+	}
+
+	protected void func_85033_bc() {
+	}
+
+	private boolean dead;
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	/** What this entity carried and drops on death (a mob carries nothing here). */
+	protected List<ItemEntity> deathDrops() {
+		return new ArrayList<>();
+	}
+
+	public boolean func_195061_cb() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
 	}
 }

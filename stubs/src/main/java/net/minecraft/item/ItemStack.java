@@ -17,6 +17,9 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ItemAttributeModifierEvent;
+import java.util.function.Consumer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -127,5 +130,49 @@ public final class ItemStack {
 		if (a.func_190926_b() || b.func_190926_b())
 			return a.func_190926_b() && b.func_190926_b();
 		return a.item == b.item && a.count == b.count && Objects.equals(a.tag, b.tag);
+	}
+
+	/** Uses up durability (damageable items only); at the item's maximum the stack breaks (one item gone, onBroken told). */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_190926_b() || item.func_77612_l() <= 0)
+			return;
+		func_196085_b(func_77952_i() + amount);
+		if (func_77952_i() >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
+		item.func_77644_a(this, target, attacker);
+	}
+
+	public void func_77980_a(World world, PlayerEntity player, int amount) {
+		item.func_77622_d(this, world, player);
+	}
+
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
+	}
+
+	/** Writes the item's registry name, the count and the tag. */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", item == null || item.getRegistryName() == null ? "minecraft:air" : item.getRegistryName().toString());
+		nbt.func_74774_a("Count", (byte) func_190916_E());
+		if (tag != null)
+			nbt.func_218657_a("tag", tag.func_74737_b());
+		return nbt;
+	}
+
+	/** Reads a stack written by {@link #func_77955_b}; an unknown item gives the empty stack. */
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
+		if (item == null)
+			return field_190927_a;
+		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"));
+		if (nbt.func_150297_b("tag", 10))
+			stack.tag = nbt.func_74775_l("tag").func_74737_b();
+		return stack;
 	}
 }

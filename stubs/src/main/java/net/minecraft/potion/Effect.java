@@ -2,6 +2,7 @@
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.LivingEntity;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	protected Effect(EffectType type, int liquidColor) {
@@ -9,5 +10,12 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public String func_76393_a() {
 		return "effect." + getRegistryName();
+	}
+
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's active potion effect: effect, duration and amplifier.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
@@ -49,5 +51,12 @@ public class EffectInstance {
 	/** One tick: true while the effect lasts. */
 	public boolean tick() {
 		return --duration > 0;
+	}
+
+	/** One tick on the entity: the effect acts on the ticks it is ready, then runs down; true while it lasts. */
+	public boolean func_76455_a(LivingEntity entity) {
+		if (duration > 0 && potion.func_76397_a(duration, amplifier))
+			potion.func_76394_a(entity, amplifier);
+		return tick();
 	}
 }

@@ -10,8 +10,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import java.util.Random;
+import net.minecraft.world.storage.IWorldInfo;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	boolean func_201670_d();
 
 	boolean func_226660_f_(BlockPos pos);
@@ -26,4 +28,10 @@ public interface IWorld extends IBlockReader {
 	default DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+
+	IWorldInfo func_72912_H();
+
+	Random func_201674_k();
+
+	boolean func_175623_d(BlockPos pos);
 }

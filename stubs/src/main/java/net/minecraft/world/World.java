@@ -20,10 +20,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.vector.Vector3d;
+import java.util.Random;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.world.storage.IWorldInfo;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.util.math.shapes.VoxelShape;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<RegistryKey<World>> DIMENSION_REGISTRY = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -116,9 +120,56 @@ public abstract class World implements IWorld {
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	public final Random field_73012_v = new Random();
+	protected boolean raining;
+	private final Scoreboard scoreboard = new Scoreboard();
+	private final IWorldInfo worldInfo = new IWorldInfo() {
+		@Override
+		public long func_76073_f() {
+			return dayTime;
+		}
+
+		@Override
+		public boolean func_76059_o() {
+			return raining;
+		}
+	};
 
 	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	public Scoreboard func_96441_U() {
+		return scoreboard;
+	}
+
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
+	public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+
+	/** Nothing is kept here to collide with. */
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return true;
+	}
+
+	/** The block state at a position (air where nothing was placed). */
 	public BlockState func_180495_p(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}

@@ -13,6 +13,9 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.client.Minecraft;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.server.ServerBossInfo;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -67,4 +70,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		client.field_75098_d = field_71075_bZ.field_75098_d;
 		client.func_195931_a(field_71075_bZ.func_75093_a());
 	}
+
+	/** Every boss bar shown to this player. */
+	public final List<ServerBossInfo> bossBars = new ArrayList<>();
 }
