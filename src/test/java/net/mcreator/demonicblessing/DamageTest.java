@@ -95,6 +95,17 @@ class DamageTest {
 	}
 
 	@Test
+	void magicAndPyroMakeTheTargetVulnerableToMagic() {
+		ServerPlayerEntity target = Launcher.startServer().func_184103_al().join("Target");
+		target.getPersistentData().func_74780_a("magicstatus", 1);
+		target.getPersistentData().func_74780_a("pyrostatus", 1);
+		target.func_70097_a(DamageSource.field_76376_m, 1);
+		assertEquals(17, target.func_110143_aJ(), 1e-4);
+		assertEquals(4, target.getPersistentData().func_74769_h("magicalvulnurability"));
+		assertEquals(0, target.getPersistentData().func_74769_h("physicalvulnurability"));
+	}
+
+	@Test
 	void dominusShieldAndAbsoluteJustice() {
 		MinecraftServer server = Launcher.startServer();
 		ServerPlayerEntity player = server.func_184103_al().join("Steve");

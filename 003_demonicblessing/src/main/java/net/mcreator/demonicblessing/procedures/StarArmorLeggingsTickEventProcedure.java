@@ -177,9 +177,6 @@ public class StarArmorLeggingsTickEventProcedure {
 					entity.getPersistentData().func_74780_a("electrostatus", 0);
 					entity.getPersistentData().func_74780_a("cryostatus", 0);
 				}
-				// Physical vulnerability is decremented here on a matching hit and again
-				// unconditionally in the block further down. A single matching hit can therefore
-				// use up two charges.
 				if (entity.getPersistentData().func_74769_h("physicalvulnurability") > 0
 						&& event.getSource() == DamageSource.field_76377_j) {
 					event.setAmount(event.getAmount() * (float) (4 + elementalmastery));
@@ -194,12 +191,12 @@ public class StarArmorLeggingsTickEventProcedure {
 				}
 				// Every hit uses up a vulnerability charge, but only the listed source types get
 				// the (3 + mastery) multiplier.
-				if (entity.getPersistentData().func_74769_h("physicalvulnurability") > 0) {
+				if (entity.getPersistentData().func_74769_h("magicalvulnurability") > 0) {
 					if (event.getSource().func_82725_o() || event.getSource() == DamageSource.field_76376_m) {
 						event.setAmount(event.getAmount() * (float) (3 + elementalmastery));
 					}
-					entity.getPersistentData().func_74780_a("physicalvulnurability",
-							entity.getPersistentData().func_74769_h("physicalvulnurability") - 1);
+					entity.getPersistentData().func_74780_a("magicalvulnurability",
+							entity.getPersistentData().func_74769_h("magicalvulnurability") - 1);
 				}
 				// A cryo and pyro pair clears the hurt-resistance timer, so the next hit on this
 				// entity is not absorbed by invulnerability frames.
