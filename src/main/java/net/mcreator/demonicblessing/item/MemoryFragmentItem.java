@@ -11,7 +11,7 @@ public class MemoryFragmentItem extends DemonicblessingModElements.ModElement {
 	public static final Item block = null;
 
 	public MemoryFragmentItem(DemonicblessingModElements instance) {
-		super(instance, 2409);
+		super(instance, 3041);
 	}
 
 	@Override

@@ -27,6 +27,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.command.CommandSource;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
@@ -322,5 +324,9 @@ public abstract class Entity implements ICapabilityProvider {
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	public CommandSource func_195051_bN() {
+		return new CommandSource((ServerWorld) field_70170_p, this);
 	}
 }

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's inventory interface: numbered item stacks.
+// Stand-in for Minecraft's inventory interface.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

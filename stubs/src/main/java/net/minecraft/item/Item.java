@@ -29,6 +29,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import java.util.Random;
 import java.util.UUID;
 import net.minecraft.util.ActionResultType;
+import net.minecraftforge.common.ToolType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
@@ -199,5 +200,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge's hook run first when the item is used on a block. */
 	public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
 		return ActionResultType.PASS;
+	}
+
+	/** The level at which this item harvests blocks of the tool type; -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return -1;
 	}
 }

@@ -18,6 +18,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ItemAttributeModifierEvent;
 import java.util.function.Consumer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -162,5 +164,23 @@ public final class ItemStack {
 		split.func_190920_e(taken);
 		func_190918_g(taken);
 		return split;
+	/** Writes the item's registry name, the count and the tag. */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", item == null || item.getRegistryName() == null ? "minecraft:air" : item.getRegistryName().toString());
+		nbt.func_74774_a("Count", (byte) func_190916_E());
+		if (tag != null)
+			nbt.func_218657_a("tag", tag.func_74737_b());
+		return nbt;
+	}
+
+	/** Reads a stack written by {@link #func_77955_b}; an unknown item gives the empty stack. */
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id")));
+		if (item == null)
+			return field_190927_a;
+		ItemStack stack = new ItemStack(item, nbt.func_74771_c("Count"));
+		if (nbt.func_150297_b("tag", 10))
+			stack.tag = nbt.func_74775_l("tag").func_74737_b();
+		return stack;
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.command.Commands;
 
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
@@ -66,5 +67,11 @@ public class MinecraftServer {
 
 	public Scoreboard func_200251_aP() {
 		return scoreboard;
+	}
+
+	private final Commands commands = new Commands();
+
+	public Commands func_195571_aL() {
+		return commands;
 	}
 }

@@ -34,4 +34,5 @@ public interface IWorld extends IWorldReader {
 	Random func_201674_k();
 
 	boolean func_175710_j(BlockPos pos);
+	boolean func_175623_d(BlockPos pos);
 }

@@ -171,6 +171,9 @@ public abstract class World implements IWorld {
 
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		tileEntities.put(pos, tileEntity);
+	@Override
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
@@ -184,5 +187,17 @@ public abstract class World implements IWorld {
 	/** The block state at a position (air where nothing was placed). */
 	public BlockState func_180495_p(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		return true;
+	}
+
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

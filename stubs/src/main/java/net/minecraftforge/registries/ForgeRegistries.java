@@ -7,6 +7,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 import net.minecraft.potion.Effect;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.particles.ParticleType;
@@ -23,6 +25,9 @@ public class ForgeRegistries {
 	static void init() {
 	}
 
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry(TreeDecoratorType.class);
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);

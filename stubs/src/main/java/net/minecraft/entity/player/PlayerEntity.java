@@ -23,6 +23,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.DamageSource;
+import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.util.Direction;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
@@ -158,5 +164,30 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) func_233637_b_(Attributes.field_233823_f_)) && target instanceof LivingEntity
 				&& !stack.func_190926_b())
 			stack.func_77961_a((LivingEntity) target, this);
+	}
+
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+
+	@Override
+	protected List<ItemEntity> deathDrops() {
+		return field_71071_by.dropAllItems();
+	}
+
+	/** Forge's item handler of a player: every inventory slot. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap != null && cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return LazyOptional.of(() -> new IItemHandler() {
+				@Override
+				public int getSlots() {
+					return field_71071_by.func_70302_i_();
+				}
+
+				@Override
+				public ItemStack getStackInSlot(int slot) {
+					return field_71071_by.func_70301_a(slot);
+				}
+			}).cast();
+		return super.getCapability(cap, side);
 	}
 }

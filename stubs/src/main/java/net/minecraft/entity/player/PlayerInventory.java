@@ -6,6 +6,13 @@ import java.util.Objects;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.inventory.EquipmentSlotType;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
 
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
@@ -61,4 +68,82 @@ public class PlayerInventory {
 	}
 
 	private static final EquipmentSlotType[] ARMOR = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
+
+	/** Slots 0-35 main, 36-39 the armour the player wears (feet first), 40 the offhand. */
+	public int func_70302_i_() {
+		return 41;
+	}
+
+	public ItemStack func_70301_a(int index) {
+		return index < 36 ? main[index] : index < 40 ? field_70458_d.func_184582_a(ARMOR[index - 36]) : offHand[0];
+	}
+
+	public void func_70299_a(int index, ItemStack stack) {
+		if (index < 36)
+			main[index] = stack;
+		else if (index < 40)
+			field_70458_d.func_184201_a(ARMOR[index - 36], stack);
+		else
+			offHand[0] = stack;
+	}
+
+	/** Removes up to count items that match, from every slot and then from the crafting grid; returns how many went. */
+	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory craftingInventory) {
+		int removed = 0;
+		for (int i = 0; i < func_70302_i_() + craftingInventory.func_70302_i_() && removed < count; i++) {
+			boolean own = i < func_70302_i_();
+			ItemStack stack = own ? func_70301_a(i) : craftingInventory.func_70301_a(i - func_70302_i_());
+			if (stack.func_190926_b() || !matches.test(stack))
+				continue;
+			int take = Math.min(stack.func_190916_E(), count - removed);
+			stack.func_190918_g(take);
+			removed += take;
+			if (stack.func_190926_b() && own)
+				func_70299_a(i, ItemStack.field_190927_a);
+			else if (stack.func_190926_b())
+				craftingInventory.func_70299_a(i - func_70302_i_(), ItemStack.field_190927_a);
+		}
+		return removed;
+	}
+
+	public ListNBT func_70442_a(ListNBT list) {
+		for (int i = 0; i < func_70302_i_(); i++) {
+			ItemStack stack = func_70301_a(i);
+			if (stack.func_190926_b())
+				continue;
+			CompoundNBT tag = new CompoundNBT();
+			tag.func_74774_a("Slot", (byte) (i < 36 ? i : i < 40 ? 100 + i - 36 : 150));
+			stack.func_77955_b(tag);
+			list.add(tag);
+		}
+		return list;
+	}
+
+	public void func_70443_b(ListNBT list) {
+		for (int i = 0; i < func_70302_i_(); i++)
+			func_70299_a(i, ItemStack.field_190927_a);
+		for (int n = 0; n < list.size(); n++) {
+			CompoundNBT tag = list.func_150305_b(n);
+			int slot = tag.func_74771_c("Slot") & 255;
+			ItemStack stack = ItemStack.func_199557_a(tag);
+			if (slot < 36)
+				func_70299_a(slot, stack);
+			else if (slot >= 100 && slot < 104)
+				func_70299_a(36 + slot - 100, stack);
+			else if (slot == 150)
+				func_70299_a(40, stack);
+		}
+	}
+
+	/** Takes every stack out of the inventory as item entities at the player (the drops of a death). */
+	public List<ItemEntity> dropAllItems() {
+		List<ItemEntity> drops = new ArrayList<>();
+		for (int i = 0; i < func_70302_i_(); i++) {
+			ItemStack stack = func_70301_a(i);
+			if (!stack.func_190926_b())
+				drops.add(new ItemEntity(field_70458_d.field_70170_p, field_70458_d.func_226277_ct_(), field_70458_d.func_226278_cu_(), field_70458_d.func_226281_cx_(), stack));
+			func_70299_a(i, ItemStack.field_190927_a);
+		}
+		return drops;
+	}
 }

@@ -25,6 +25,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world, name);
 		this.field_71133_b = server;
 		this.advancements = advancements;
+		field_71134_c.field_73090_b = this;
 	}
 
 	public PlayerAdvancements func_192039_O() {
