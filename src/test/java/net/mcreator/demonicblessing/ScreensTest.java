@@ -38,9 +38,11 @@ import net.mcreator.demonicblessing.gui.GemForgeGuiGui;
 import net.mcreator.demonicblessing.gui.GemSocketsGui;
 import net.mcreator.demonicblessing.gui.GhoulGuiGui;
 import net.mcreator.demonicblessing.gui.GhoulGuiGuiWindow;
+import net.mcreator.demonicblessing.gui.KnigaGuiGui;
 import net.mcreator.demonicblessing.gui.SummonerGuiGui;
 import net.mcreator.demonicblessing.gui.VampireGuiGui;
 import net.mcreator.demonicblessing.gui.VampireGuiGuiWindow;
+import net.mcreator.demonicblessing.block.NetherStarBlockBlock;
 import net.mcreator.demonicblessing.item.GraalItem;
 import net.mcreator.demonicblessing.item.GodlyredsoulItem;
 import net.mcreator.demonicblessing.procedures.DarkinScytheLivingEntityIsHitWithToolProcedure;
@@ -59,6 +61,8 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.block.Blocks;
 import net.minecraft.nbt.INBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.scoreboard.ScoreCriteria;
@@ -236,6 +240,39 @@ class ScreensTest {
 		assertFalse(clientVars().demonicblessed);
 		assertFalse(player.func_192039_O()
 				.func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("demonicblessing:demonic_blessed"))).func_192105_a());
+	}
+
+	private static final String KNIGA_BUTTON = "\u041a\u0410\u041a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0410\u0422\u042c";
+
+	/** How many of the slot 0 rewards (nether star, iron, diamond, gold, lapis ore, nether star block) the player holds. */
+	private static int slotZeroRewards(ServerPlayerEntity player) {
+		int rewards = 0;
+		for (ItemStack reward : new ItemStack[]{new ItemStack(Items.field_151156_bN), new ItemStack(Blocks.field_150366_p),
+				new ItemStack(Blocks.field_150482_ag), new ItemStack(Blocks.field_150352_o), new ItemStack(Blocks.field_150369_x),
+				new ItemStack(NetherStarBlockBlock.block)})
+			if (player.field_71071_by.func_70431_c(reward))
+				rewards++;
+		return rewards;
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void knigaTakesOneItemFromSlotZeroForOneReward() {
+		ServerPlayerEntity player = Launcher.startServer().func_184103_al().join("Steve");
+		open(player, KnigaGuiGui.GuiContainerMod::new);
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.field_71070_bA).get();
+		slots.get(0).func_75215_d(new ItemStack(GodlyredsoulItem.block, 3));
+		press(KNIGA_BUTTON);
+		assertEquals(2, slots.get(0).func_75211_c().func_190916_E());
+		assertEquals(1, slotZeroRewards(player));
+	}
+
+	@Test
+	void knigaWithEmptySlotsGivesNothing() {
+		ServerPlayerEntity player = Launcher.startServer().func_184103_al().join("Steve");
+		open(player, KnigaGuiGui.GuiContainerMod::new);
+		press(KNIGA_BUTTON);
+		assertEquals(0, slotZeroRewards(player));
 	}
 
 	@Test

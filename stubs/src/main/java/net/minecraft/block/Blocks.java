@@ -34,4 +34,7 @@ public class Blocks {
 		new BlockItem(block, new Item.Properties());
 		return block;
 	}
+
+	public static final Block field_150482_ag = vanilla();
+	public static final Block field_150369_x = vanilla();
 }

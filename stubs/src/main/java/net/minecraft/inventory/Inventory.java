@@ -24,16 +24,6 @@ public class Inventory implements IInventory {
 	}
 
 	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		if (stacks[index].func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack split = stacks[index].func_77979_a(count);
-		if (stacks[index].func_190926_b())
-			stacks[index] = ItemStack.field_190927_a;
-		return split;
-	}
-
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		stacks[index] = stack;
 	}

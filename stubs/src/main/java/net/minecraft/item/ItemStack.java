@@ -164,6 +164,8 @@ public final class ItemStack {
 		split.func_190920_e(taken);
 		func_190918_g(taken);
 		return split;
+	}
+
 	/** Writes the item's registry name, the count and the tag. */
 	public CompoundNBT func_77955_b(CompoundNBT nbt) {
 		nbt.func_74778_a("id", item == null || item.getRegistryName() == null ? "minecraft:air" : item.getRegistryName().toString());

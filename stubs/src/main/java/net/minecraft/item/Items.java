@@ -17,4 +17,6 @@ public class Items {
 	public static final Item field_196100_at = new Item(new Item.Properties());
 	public static final Item field_196182_dv = new Item(new Item.Properties());
 	public static final Item field_221739_dF = new Item(new Item.Properties());
+	public static final Item field_151156_bN = new Item(new Item.Properties());
+	public static final Item field_234759_km_ = new Item(new Item.Properties());
 }

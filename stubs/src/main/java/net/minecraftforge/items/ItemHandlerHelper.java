@@ -1,6 +1,3 @@
-// Stand-in for Forge's item handler helper: giving an item puts it into the player's inventory.
-package net.minecraftforge.items;
-
 // Stand-in for Forge's item handler helper.
 package net.minecraftforge.items;
 
@@ -9,9 +6,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** What does not fit would be dropped at the player; the host has no item entities, so it is lost. */
-	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
-		player.field_71071_by.func_70441_a(stack.func_77946_l());
 	/** Puts the stack into the player's main inventory and drops what does not fit at the player. */
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
 		if (stack.func_190926_b())

@@ -4,6 +4,8 @@ package net.minecraft.inventory.container;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Container {
 	@Nullable
@@ -18,4 +20,16 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
+
+	public final List<Slot> field_75151_b = new ArrayList<>();
+
+	protected Slot func_75146_a(Slot slot) {
+		slot.field_75222_d = field_75151_b.size();
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	/** Sends changed slots to the client; the host's client draws no slots, so nothing is sent. */
+	public void func_75142_b() {
+	}
 }
