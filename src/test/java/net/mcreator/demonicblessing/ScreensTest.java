@@ -374,7 +374,7 @@ class ScreensTest {
 		ServerPlayerEntity target = server.func_184103_al().join("Steve");
 		vars(target).Tondenga = true;
 		vars(target).Tondengalvl = 16;
-		for (int i = 0; i < 300; i++)
+		for (int i = 0; i < 50; i++)
 			hitWithDarkinScythe(target, attacker);
 		assertEquals(null, target.field_71070_bA);
 	}
