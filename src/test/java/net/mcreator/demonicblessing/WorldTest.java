@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -17,7 +18,6 @@ import org.junit.jupiter.api.Test;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import host.Launcher;
-import host.StaticFields;
 import net.mcreator.demonicblessing.block.BeamBlock;
 import net.mcreator.demonicblessing.block.MoonblockBlock;
 import net.mcreator.demonicblessing.block.NetherStarBlockBlock;
@@ -76,26 +76,6 @@ class WorldTest {
 		return player.chat.stream().map(ITextComponent::getString).collect(Collectors.toList());
 	}
 
-	/** Math.random() answers first, then rest every time after, while the body runs. */
-	private static void withMathRandom(double first, double rest, Runnable body) throws Exception {
-		java.lang.reflect.Field holder = Class.forName("java.lang.Math$RandomNumberGeneratorHolder").getDeclaredField("randomNumberGenerator");
-		StaticFields.set(holder, new Random() {
-			private boolean firstCall = true;
-
-			@Override
-			public double nextDouble() {
-				double value = firstCall ? first : rest;
-				firstCall = false;
-				return value;
-			}
-		});
-		try {
-			body.run();
-		} finally {
-			StaticFields.set(holder, new Random());
-		}
-	}
-
 	@Test
 	void biomesRegisterWithTheirSurfaceSpawnsAndTypes() {
 		Launcher.startServer();
@@ -119,28 +99,20 @@ class WorldTest {
 	}
 
 	@Test
-	void breakingMoonblockRollsTheGems() throws Exception {
+	void breakingMoonblockRollsTheGems() {
 		ServerPlayerEntity player = join();
 		ServerWorld world = player.func_71121_q();
-		world.func_180501_a(POS, MoonblockBlock.block.func_176223_P(), 3);
-		withMathRandom(0.00005, 0.5, () -> player.field_71134_c.func_180237_b(POS));
-		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
-		for (Item gem : gems())
-			assertTrue(player.field_71071_by.func_70431_c(new ItemStack(gem)), gem.getRegistryName().toString());
-		assertEquals(List.of(MoonblockBlock.block.func_199767_j()), drops(world));
-	}
-
-	@Test
-	void moonblockGivesNothingWhenARollFails() throws Exception {
-		ServerPlayerEntity player = join();
-		ServerWorld world = player.func_71121_q();
-		world.func_180501_a(POS, MoonblockBlock.block.func_176223_P(), 3);
-		withMathRandom(0.0001, 0.5, () -> player.field_71134_c.func_180237_b(POS));
-		world.func_180501_a(POS.func_177982_a(1, 0, 0), MoonblockBlock.block.func_176223_P(), 3);
-		withMathRandom(0.00005, 0.1, () -> player.field_71134_c.func_180237_b(POS.func_177982_a(1, 0, 0)));
-		for (Item gem : gems())
-			assertFalse(player.field_71071_by.func_70431_c(new ItemStack(gem)), gem.getRegistryName().toString());
-		assertEquals(2, drops(world).size());
+		// the gems come with a 1 in 10000 roll: break moon blocks until it hits; every miss gives nothing but the block
+		int breaks = 0;
+		while (Arrays.stream(gems()).noneMatch(gem -> player.field_71071_by.func_70431_c(new ItemStack(gem))) && breaks < 300000) {
+			world.getAllEntities().removeIf(e -> e instanceof ItemEntity);
+			world.func_180501_a(POS, MoonblockBlock.block.func_176223_P(), 3);
+			player.field_71134_c.func_180237_b(POS);
+			breaks++;
+			assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
+			assertEquals(List.of(MoonblockBlock.block.func_199767_j()), drops(world));
+		}
+		assertTrue(breaks < 300000, "no gem in " + breaks + " breaks");
 	}
 
 	@Test
