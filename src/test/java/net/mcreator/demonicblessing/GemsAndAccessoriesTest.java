@@ -180,6 +180,21 @@ class GemsAndAccessoriesTest {
 	}
 
 	@Test
+	void gemOfTrueSightSwitchedOnMakesMobsAroundItsWearerGlowForLong() {
+		ServerPlayerEntity player = join();
+		Curios.equip(player, new ItemStack(ModItems.GEM_OF_TRUE_SIGHT.get()));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ModItems.GEM_OF_TRUE_SIGHT.get()));
+		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
+		WeaponsTest.Zombie zombie = new WeaponsTest.Zombie(WeaponsTest.Zombie.TYPE, player.field_70170_p);
+		zombie.func_70107_b(player.func_226277_ct_() + 10, player.func_226278_cu_(), player.func_226281_cx_());
+		player.field_70170_p.func_217376_c(zombie);
+		server.tick();
+		// the relic tick's 1000 ticks outlast the wings tick's 120
+		assertTrue(zombie.func_70660_b(Effects.field_188423_x).func_76459_b() > 900);
+		assertFalse(player.func_70644_a(Effects.field_188423_x));
+	}
+
+	@Test
 	void gemsRollTheirStatsOnceWhenCrafted() {
 		ServerPlayerEntity player = join();
 		for (RegistryObject<Item> gem : List.of(ModItems.RED_GEM, ModItems.RED_GEM_BIG)) {

@@ -80,7 +80,7 @@ public class RelicsProcedure {
 			entity.getPersistentData().func_74780_a("gemoftruesight", ((entity.getPersistentData().func_74769_h("gemoftruesight")) - 1));
 			// Only entities within a 64-block cube around x, y, z are affected, never the holder.
 			// Sorting by distance does not change the result, since every match gets the effect.
-			if (entity.getPersistentData().func_74769_h("glowing") == 1) {
+			if (entity.getPersistentData().func_74769_h("glow") == 1) {
 				List<Entity> _entfound = world
 						.func_175647_a(Entity.class, new AxisAlignedBB(x - 64, y - 64, z - 64, x + 64, y + 64, z + 64), null).stream()
 								.sorted(new Object() {
