@@ -153,7 +153,7 @@ class BossesAndMobsTest {
 		ServerPlayerEntity player = join();
 		ItemStack stack = new ItemStack(SecretBossSpawnItem.block);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		stack.func_77973_b().onItemUseFirst(stack, new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 63, -2), Direction.UP));
+		player.field_71134_c.useItemOn(new BlockPos(5, 63, -2), Direction.UP);
 		List<FinalSecretBossEntity.CustomEntity> bosses = found(player.field_70170_p, FinalSecretBossEntity.CustomEntity.class);
 		assertEquals(1, bosses.size());
 		assertEquals(new BlockPos(5, 63, -2), bosses.get(0).func_233580_cy_());

@@ -15,6 +15,8 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.Direction;
 
 public class PlayerInteractionManager {
 	/** The player right-clicks with this stack: nothing while its item cools down. */
@@ -52,5 +54,13 @@ public class PlayerInteractionManager {
 		state.func_177230_c().func_180633_a(world, pos, state, field_73090_b, stack);
 		stack.func_190918_g(1);
 		return true;
+	}
+
+	/** The host's use of the held stack on the block at pos, clicked on face: as in the game, Forge's onItemUseFirst runs first. */
+	public ActionResultType useItemOn(BlockPos pos, Direction face) {
+		ItemStack stack = field_73090_b.func_184614_ca();
+		if (stack.func_190926_b())
+			return ActionResultType.PASS;
+		return stack.func_77973_b().onItemUseFirst(stack, new ItemUseContext(field_73090_b, Hand.MAIN_HAND, pos, face));
 	}
 }
