@@ -1,5 +1,6 @@
-// The host's keyboard on the client: the keys (GLFW codes) the player holds down now, each press and release
-// posted as a KeyInputEvent, and the key a binding is set to (as the controls screen does).
+// The host's keyboard on the client: the keys (GLFW codes) the player holds down now, each press given first to
+// the open screen and, unless it takes it, posted (as each release is) as a KeyInputEvent, and the key a binding
+// is set to (as the controls screen does).
 package host;
 
 import java.util.HashSet;
@@ -9,6 +10,8 @@ import net.minecraft.client.util.InputMappings;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
 
 public class Keyboard {
 	public static final int LEFT_SHIFT = 340, LEFT_CONTROL = 341, LEFT_ALT = 342;
@@ -16,6 +19,9 @@ public class Keyboard {
 
 	public static void press(int key) {
 		down.add(key);
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		if (screen != null && screen.func_231046_a_(key, 0, 0))
+			return;
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.demonicblessing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
@@ -15,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import host.Keyboard;
 import host.Launcher;
 import io.netty.buffer.Unpooled;
 import net.mcreator.demonicblessing.gui.AngelGuiGui;
@@ -161,6 +163,17 @@ class ScreensTest {
 			useGraal(player);
 			assertSame(windows[i], mc().field_71462_r.getClass(), actives[i]);
 		}
+	}
+
+	@Test
+	void escapeClosesTheScreenAndItsContainer() {
+		ServerPlayerEntity player = Launcher.startServer().func_184103_al().join("Steve");
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GraalItem.block));
+		useGraal(player);
+		Keyboard.press(256);
+		Keyboard.release(256);
+		assertNull(mc().field_71462_r);
+		assertNull(player.field_71070_bA);
 	}
 
 	private static void setField(Object target, String name, double value) {
