@@ -7,12 +7,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
 import host.Launcher;
 import net.mcreator.demonicblessing.item.PurpleScytheItem;
 import net.mcreator.demonicblessing.item.StolasScytheItem;
-import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
@@ -22,10 +19,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.client.event.GuiScreenEvent;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
-import net.minecraftforge.common.MinecraftForge;
 
 class OverlayTest {
 	private final ServerPlayerEntity player = Launcher.startServer().func_184103_al().join("Steve");
@@ -35,19 +28,18 @@ class OverlayTest {
 		return player.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Draws the screen at 480x270 on the client and returns the strings drawn after it. */
+	/** Opens the screen on the client, renders one frame and returns the strings drawn. */
 	private List<String> draw(Screen screen) {
-		screen.func_231158_b_(mc, 480, 270);
+		mc.func_147108_a(screen);
 		mc.field_71466_p.drawn.clear();
-		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(screen, new MatrixStack(), 0, 0, 0));
+		mc.renderFrame();
 		return new ArrayList<>(mc.field_71466_p.drawn);
 	}
 
-	/** Renders this HUD element on the client and returns the strings drawn after it, sorted. */
-	private List<String> hud(ElementType type) {
+	/** Renders one frame on the client and returns the strings drawn, sorted. */
+	private List<String> hud() {
 		mc.field_71466_p.drawn.clear();
-		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(new MatrixStack(), 0, new MainWindow(480, 270));
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), frame, type));
+		mc.renderFrame();
 		List<String> drawn = new ArrayList<>(mc.field_71466_p.drawn);
 		drawn.sort(null);
 		return drawn;
@@ -74,18 +66,18 @@ class OverlayTest {
 	@Test
 	void hudLinesShowWhileTheirConditionHolds() {
 		ClientPlayerEntity client = mc.field_71439_g;
-		assertEquals(List.of(), hud(ElementType.HELMET));
+		assertEquals(List.of(), hud());
 
 		client.getPersistentData().func_74780_a("dominuslapidis", 100);
 		vars().dominusshield = 35.7;
 		vars().syncPlayerVariables(player);
-		assertEquals(List.of("35", "Shield:"), hud(ElementType.HELMET));
+		assertEquals(List.of("35", "Shield:"), hud());
 		client.getPersistentData().func_74780_a("dominuslapidis", 0);
 
 		vars().vampireactive = 1;
 		vars().blood = 12.9;
 		vars().syncPlayerVariables(player);
-		assertEquals(List.of("12", "Blood:"), hud(ElementType.HELMET));
+		assertEquals(List.of("12", "Blood:"), hud());
 		vars().vampireactive = 0;
 		vars().syncPlayerVariables(player);
 
@@ -93,22 +85,22 @@ class OverlayTest {
 		vars().stolashit = 3;
 		vars().stolastime = 41.8;
 		vars().syncPlayerVariables(player);
-		assertEquals(List.of("3.0", "41", "Calamity stack:", "Calamity stack:"), hud(ElementType.HELMET));
+		assertEquals(List.of("3.0", "41", "Calamity stack:", "Calamity stack:"), hud());
 
 		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(PurpleScytheItem.block));
-		assertEquals(List.of("Blackhole available!"), hud(ElementType.HELMET));
+		assertEquals(List.of("Blackhole available!"), hud());
 		vars().blackholecd = 5;
 		vars().syncPlayerVariables(player);
-		assertEquals(List.of(), hud(ElementType.HELMET));
+		assertEquals(List.of(), hud());
 	}
 
 	@Test
-	void hudLinesOnlyAfterTheHelmetAndOnlyWithAPlayer() {
+	void hudLinesOncePerFrameAndOnlyWithAPlayer() {
 		mc.field_71439_g.func_184611_a(Hand.MAIN_HAND, new ItemStack(PurpleScytheItem.block));
 		vars().vampireactive = 1;
 		vars().syncPlayerVariables(player);
-		assertEquals(List.of(), hud(ElementType.HOTBAR));
+		assertEquals(List.of("0", "Blackhole available!", "Blood:"), hud());
 		mc.field_71439_g = null;
-		assertEquals(List.of(), hud(ElementType.HELMET));
+		assertEquals(List.of(), hud());
 	}
 }

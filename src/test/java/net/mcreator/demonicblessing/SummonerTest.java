@@ -38,8 +38,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
-import net.minecraftforge.common.MinecraftForge;
 
 class SummonerTest {
 	private final MinecraftServer server = Launcher.startServer();
@@ -248,17 +246,13 @@ class SummonerTest {
 		vars(player).syncPlayerVariables(player);
 		Minecraft mc = Minecraft.func_71410_x();
 		PlayerEntity client = mc.field_71439_g;
-		RenderGameOverlayEvent frame = new RenderGameOverlayEvent(new MatrixStack(), 0, mc.func_228018_at_());
 
 		mc.field_71466_p.drawn.clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), frame, RenderGameOverlayEvent.ElementType.HELMET));
+		mc.renderFrame();
 		assertTrue(mc.field_71466_p.drawn.isEmpty());
 
 		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(StarStaffItem.block));
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), frame, RenderGameOverlayEvent.ElementType.ALL));
-		assertTrue(mc.field_71466_p.drawn.isEmpty());
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), frame, RenderGameOverlayEvent.ElementType.HELMET));
-		assertTrue(mc.field_71466_p.drawn.contains("Mana:"));
-		assertTrue(mc.field_71466_p.drawn.contains("1234"));
+		mc.renderFrame();
+		assertEquals(List.of("0", "Mana:", "1234", "/", "Summoner Lvl:", "0"), mc.field_71466_p.drawn);
 	}
 }

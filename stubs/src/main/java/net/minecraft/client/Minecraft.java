@@ -8,6 +8,10 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.ItemRenderer;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -51,5 +55,21 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
+	}
+
+	/** One frame, as the game draws it: with a player in its world, the HUD (Forge posts each element's Post event
+	 * after drawing it: the helmet layer the mod's overlays draw on, then the whole HUD); then the open screen,
+	 * drawn and followed by its DrawScreenEvent.Post. */
+	public void renderFrame() {
+		MatrixStack matrixStack = new MatrixStack();
+		if (field_71439_g != null && field_71441_e != null) {
+			RenderGameOverlayEvent frame = new RenderGameOverlayEvent(matrixStack, 0, mainWindow);
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, frame, RenderGameOverlayEvent.ElementType.HELMET));
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(matrixStack, frame, RenderGameOverlayEvent.ElementType.ALL));
+		}
+		if (field_71462_r != null) {
+			field_71462_r.func_230430_a_(matrixStack, 0, 0, 0);
+			MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.DrawScreenEvent.Post(field_71462_r, matrixStack, 0, 0, 0));
+		}
 	}
 }
