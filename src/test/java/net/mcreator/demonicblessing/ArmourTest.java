@@ -1,5 +1,6 @@
 package net.mcreator.demonicblessing;
 
+import static net.mcreator.demonicblessing.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
@@ -23,10 +24,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 
 class ArmourTest {
-	static DemonicblessingModVariables.PlayerVariables vars(ServerPlayerEntity player) {
-		return CoreTest.vars(player);
-	}
-
 	static void wear(ServerPlayerEntity player, Item helmet, Item body, Item legs, Item boots) {
 		player.func_184201_a(EquipmentSlotType.HEAD, helmet == null ? ItemStack.field_190927_a : new ItemStack(helmet));
 		player.func_184201_a(EquipmentSlotType.CHEST, body == null ? ItemStack.field_190927_a : new ItemStack(body));

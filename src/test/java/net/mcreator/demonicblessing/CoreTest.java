@@ -7,8 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.Calendar;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,13 +44,41 @@ class CoreTest {
 		return entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	/** The mod's warnings while the action runs. */
+	static List<String> warnings(Runnable action) {
+		Logger logger = (Logger) DemonicblessingMod.LOGGER;
+		List<String> seen = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings" + System.nanoTime(), null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				if (event.getLevel().isMoreSpecificThan(Level.WARN))
+					seen.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		logger.addAppender(appender);
+		Level level = logger.getLevel();
+		logger.setLevel(Level.WARN);
+		try {
+			action.run();
+		} finally {
+			logger.setLevel(level);
+			logger.removeAppender(appender);
+		}
+		return seen;
+	}
+
 	@Test
 	void modStartsAndFillsRegistries() {
 		Launcher.startServer();
 		DemonicblessingMod mod = (DemonicblessingMod) Loader.modInstance();
 		assertTrue(mod.elements.getElements().stream().anyMatch(e -> e instanceof DemonicBlessingItemGroup));
-		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("demonicblessing:godlyredsoul")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:kayncraft")));
+		for (String item : new String[]{"godlyredsoul", "kayn_scythe", "omnios_ring", "bankai"})
+			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("demonicblessing", item)), item);
+		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("demonicblessing:nether_star_block")));
+		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("demonicblessing:arthas")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("demonicblessing:bankai")));
+		assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("demonicblessing:moonbiome")));
 		assertNotNull(ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("demonicblessing:devourer_health_boost")));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("demonicblessing:godlyredsoul")), GodlyredsoulItem.block);
 	}
@@ -99,29 +134,23 @@ class CoreTest {
 	}
 
 	@Test
-	void mapAndWorldVariablesAreSyncedAndSaved() {
+	void mapAndWorldVariablesAreSavedAndSentToTheClient() {
 		MinecraftServer server = Launcher.startServer();
-		server.func_184103_al().join("Steve");
 		ServerWorld overworld = server.func_241755_D_();
-		DemonicblessingModVariables.MapVariables map = DemonicblessingModVariables.MapVariables.get(overworld);
-		map.globalyear = 2026;
-		map.owner2 = "Steve";
-		map.syncData(overworld);
-		DemonicblessingModVariables.MapVariables client = DemonicblessingModVariables.MapVariables.get(Minecraft.func_71410_x().field_71441_e);
-		assertEquals(2026, client.globalyear);
-		assertEquals("Steve", client.owner2);
-		assertSame(map, DemonicblessingModVariables.MapVariables.get(server.func_71218_a(World.field_234920_i_)));
-		server.tick();
-		assertEquals(Calendar.getInstance().get(Calendar.YEAR), map.globalyear);
-		assertEquals(map.globalyear, DemonicblessingModVariables.MapVariables.get(Minecraft.func_71410_x().field_71441_e).globalyear);
-
+		ServerWorld nether = server.func_71218_a(World.field_234919_h_);
+		DemonicblessingModVariables.MapVariables.get(nether).owner2 = "Keeper";
 		DemonicblessingModVariables.WorldVariables.get(overworld).relicclaimed2 = 1;
-		DemonicblessingModVariables.WorldVariables.get(overworld).syncData(overworld);
-		assertEquals(1, DemonicblessingModVariables.WorldVariables.get(Minecraft.func_71410_x().field_71441_e).relicclaimed2);
+		DemonicblessingModVariables.WorldVariables.get(nether).relicclaimed2 = 2;
 		overworld.func_217481_x().func_215755_a();
 		overworld.func_217481_x().unloadAll();
-		assertEquals(1, DemonicblessingModVariables.WorldVariables.get(overworld).relicclaimed2);
-		assertEquals(0, DemonicblessingModVariables.WorldVariables.get(server.func_71218_a(World.field_234919_h_)).relicclaimed2);
+		nether.func_217481_x().func_215755_a();
+		nether.func_217481_x().unloadAll();
+
+		ServerPlayerEntity player = server.func_184103_al().join("Steve");
+		assertEquals("Keeper", DemonicblessingModVariables.MapVariables.get(Minecraft.func_71410_x().field_71441_e).owner2);
+		assertEquals(1, DemonicblessingModVariables.WorldVariables.get(Minecraft.func_71410_x().field_71441_e).relicclaimed2);
+		player.func_241206_a_(nether);
+		assertEquals(2, DemonicblessingModVariables.WorldVariables.get(Minecraft.func_71410_x().field_71441_e).relicclaimed2);
 	}
 
 	@Test

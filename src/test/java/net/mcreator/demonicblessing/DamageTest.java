@@ -1,5 +1,6 @@
 package net.mcreator.demonicblessing;
 
+import static net.mcreator.demonicblessing.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,10 +28,6 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 class DamageTest {
-	static DemonicblessingModVariables.PlayerVariables vars(ServerPlayerEntity player) {
-		return CoreTest.vars(player);
-	}
-
 	@Test
 	void hurtPipelineShieldsDodgesAndStuns() {
 		MinecraftServer server = Launcher.startServer();

@@ -1,17 +1,12 @@
 package net.mcreator.demonicblessing;
 
+import static net.mcreator.demonicblessing.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
@@ -29,7 +24,6 @@ import net.mcreator.demonicblessing.item.WolfsBoneItem;
 import net.mcreator.demonicblessing.item.WolfsMouthItem;
 import net.mcreator.demonicblessing.item.ZombiumItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -41,59 +35,31 @@ class FoodTest {
 	private final MinecraftServer server = Launcher.startServer();
 	private final ServerPlayerEntity player = server.func_184103_al().join("Steve");
 
-	private static DemonicblessingModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	/** Right-clicks with the stack in the main hand and ticks until the use time is over; returns the ticks taken. */
 	private int eat(Item food, int count) {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(food, count));
-		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
 		int ticks = 0;
 		for (; player.func_184587_cr(); ticks++)
 			server.tick();
 		return ticks;
 	}
 
-	private static List<String> warnings(Runnable action) {
-		List<String> seen = new ArrayList<>();
-		Logger logger = (Logger) DemonicblessingMod.LOGGER;
-		Level level = logger.getLevel();
-		logger.setLevel(Level.WARN);
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				seen.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		logger.addAppender(appender);
-		try {
-			action.run();
-		} finally {
-			logger.removeAppender(appender);
-			logger.setLevel(level);
-		}
-		return seen;
-	}
-
 	@Test
 	void foodsGiveTimedBuffs() {
-		Object[][] foods = {{KleverhellItem.block, "foodquellement", 50.0, "foodtimequellement"},
-				{ShroomheadItem.block, "foodcritdamage", 80.0, "foodtimecritdamage"},
-				{WolfiumItem.block, "foodcritchance", 20.0, "foodtimecritchance"}, {WolfiumItem.block, "foodcritdamage", 200.0, "foodtimecritdamage"},
-				{WolfsBoneItem.block, "foodcritchance", 10.0, "foodtimecritchance"},
-				{WolfsMouthItem.block, "foodcritchance", 15.0, "foodtimecritchance"}, {WolfsMouthItem.block, "foodcritdamage", 140.0, "foodtimecritdamage"},
-				{SleephellItem.block, "foodquellement", 100.0, "foodtimequellement"}, {SleephellItem.block, "foodhpregen", 0.02, "foodtimehpregen"},
-				{SleepySundewItem.block, "foodquellement", 300.0, "foodtimequellement"}, {SleepySundewItem.block, "foodhpregen", 0.1, "foodtimehpregen"},
-				{SleepySwingItem.block, "foodhpregen", 0.01, "foodtimehpregen"}};
+		Object[][] foods = {{KleverhellItem.block, "quellement", 50.0}, {ShroomheadItem.block, "critdamage", 80.0},
+				{WolfiumItem.block, "critchance", 20.0, "critdamage", 200.0}, {WolfsBoneItem.block, "critchance", 10.0},
+				{WolfsMouthItem.block, "critchance", 15.0, "critdamage", 140.0}, {SleephellItem.block, "quellement", 100.0, "hpregen", 0.02},
+				{SleepySundewItem.block, "quellement", 300.0, "hpregen", 0.1}, {SleepySwingItem.block, "hpregen", 0.01}};
 		for (Object[] food : foods) {
-			Item item = (Item) food[0];
-			assertEquals(50, eat(item, 2), item.getRegistryName().toString());
+			String name = ((Item) food[0]).getRegistryName().toString();
+			assertEquals(50, eat((Item) food[0], 2), name);
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-			assertEquals((double) food[2], field(vars(player), (String) food[1]), item.getRegistryName() + " " + food[1]);
-			assertEquals(72000, field(vars(player), (String) food[3]), 1, item.getRegistryName() + " " + food[3]);
-			assertEquals((double) food[2], field(vars(Minecraft.func_71410_x().field_71439_g), (String) food[1]));
+			for (int i = 1; i < food.length; i += 2) {
+				assertEquals((double) food[i + 1], field(vars(player), "food" + food[i]), name + " " + food[i]);
+				assertEquals(72000, field(vars(player), "foodtime" + food[i]), 1, name + " " + food[i]);
+				assertEquals((double) food[i + 1], field(vars(Minecraft.func_71410_x().field_71439_g), "food" + food[i]));
+			}
 		}
 	}
 
@@ -106,13 +72,15 @@ class FoodTest {
 	}
 
 	@Test
-	void zombiumZombifiesAndBlocksOtherFoods() {
+	void zombiumZombifiesIsNeverUsedUpAndBlocksOtherFoods() {
 		eat(ZombiumItem.block, 1);
 		assertTrue(vars(player).zombium > 0);
 		assertEquals(1500, vars(player).foodquellement);
 		assertEquals(1000, vars(player).foodcritdamage);
 		assertTrue(player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("demonicblessing:pve_monster")))
 				.func_192105_a());
+		assertSame(ZombiumItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 
 		eat(KleverhellItem.block, 1);
 		assertEquals(1500, vars(player).foodquellement);
@@ -120,25 +88,15 @@ class FoodTest {
 	}
 
 	@Test
-	void zombiumIsNeverUsedUp() {
-		eat(ZombiumItem.block, 1);
-		assertSame(ZombiumItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
-		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-		eat(ZombiumItem.block, 2);
-		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-	}
-
-	@Test
 	void krulTepesFeedsTheVampireCharge() {
+		vars(player).vampirecharge = 1;
 		assertEquals(10, eat(KrulTepesItem.block, 1));
-		assertEquals(1, vars(player).vampirecharge);
-		eat(KrulTepesItem.block, 1);
 		assertEquals(2, vars(player).vampirecharge);
 	}
 
 	@Test
 	void otherFoodHooksRunWithTheirKeys() {
-		List<String> seen = warnings(() -> {
+		List<String> seen = CoreTest.warnings(() -> {
 			assertEquals(20, eat(ChlorobarItem.block, 2));
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 			assertEquals(1, eat(FreshMeatItem.block, 1));

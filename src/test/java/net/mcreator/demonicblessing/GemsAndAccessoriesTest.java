@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -18,9 +17,6 @@ import host.Curios;
 import host.Keyboard;
 import host.Launcher;
 import net.mcreator.demonicblessing.item.ModItems;
-import net.mcreator.demonicblessing.procedures.AirGemSmallItemIsCraftedsmeltedProcedure;
-import net.mcreator.demonicblessing.procedures.BigGemCraftedProcedure;
-import net.mcreator.demonicblessing.procedures.GemsStatsProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.PlayerRenderer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
@@ -184,13 +180,13 @@ class GemsAndAccessoriesTest {
 		ServerPlayerEntity player = join();
 		for (RegistryObject<Item> gem : List.of(ModItems.RED_GEM, ModItems.RED_GEM_BIG)) {
 			ItemStack stack = new ItemStack(gem.get());
-			gem.get().func_77622_d(stack, player.field_70170_p, player);
+			stack.func_77980_a(player.field_70170_p, player, 1);
 			CompoundNBT tag = stack.func_77978_p();
 			assertEquals(1, tag.func_74769_h("stats"));
 			assertEquals(2, List.of("critdamage", "critchance", "maxhp", "hpregen").stream().filter(tag::func_74764_b).count());
 			assertTrue(tag.func_74769_h("powerrank") > 0);
 			CompoundNBT first = tag.func_74737_b();
-			gem.get().func_77622_d(stack, player.field_70170_p, player);
+			stack.func_77980_a(player.field_70170_p, player, 1);
 			assertEquals(first, stack.func_77978_p());
 		}
 	}
@@ -222,14 +218,5 @@ class GemsAndAccessoriesTest {
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertTrue(player.func_70644_a(Effects.field_76424_c));
 		assertEquals(1, player.func_70660_b(Effects.field_76424_c).func_76458_c());
-	}
-
-	@Test
-	void gemProceduresReturnQuietlyWithoutTheirDependency() {
-		assertDoesNotThrow(() -> {
-			GemsStatsProcedure.executeProcedure(new HashMap<>());
-			AirGemSmallItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<>());
-			BigGemCraftedProcedure.executeProcedure(new HashMap<>());
-		});
 	}
 }

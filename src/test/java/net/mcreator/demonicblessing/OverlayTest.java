@@ -1,5 +1,6 @@
 package net.mcreator.demonicblessing;
 
+import static net.mcreator.demonicblessing.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
@@ -31,10 +32,6 @@ class OverlayTest {
 	private final ServerPlayerEntity player = Launcher.startServer().func_184103_al().join("Steve");
 	private final Minecraft mc = Minecraft.func_71410_x();
 
-	private DemonicblessingModVariables.PlayerVariables vars() {
-		return player.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	/** Draws the screen at 480x270 on the client and returns the strings drawn after it. */
 	private List<String> draw(Screen screen) {
 		screen.func_231158_b_(mc, 480, 270);
@@ -55,14 +52,14 @@ class OverlayTest {
 
 	@Test
 	void statsShowInBothInventoryScreens() {
-		vars().critdamage = 150;
-		vars().critchance = 30;
-		vars().maxhp = 1200;
-		vars().hpregen = 2;
-		vars().powerrank = 7.6;
-		vars().accuracy = 40;
-		vars().elementalmastery = 90;
-		vars().syncPlayerVariables(player);
+		vars(player).critdamage = 150;
+		vars(player).critchance = 30;
+		vars(player).maxhp = 1200;
+		vars(player).hpregen = 2;
+		vars(player).powerrank = 7.6;
+		vars(player).accuracy = 40;
+		vars(player).elementalmastery = 90;
+		vars(player).syncPlayerVariables(player);
 		List<String> stats = List.of("Crit Damage:", "150.0", "Crit Chance:", "30.0", "Quellement:", "1200.0", "Health Regen:", "2.0", "Power Rank:", "7",
 				"Elemental Mastery:", "40.0", "90.0", "Accuracy:");
 		assertEquals(stats, draw(new InventoryScreen(mc.field_71439_g)));
@@ -77,36 +74,36 @@ class OverlayTest {
 		assertEquals(List.of(), hud(ElementType.HELMET));
 
 		client.getPersistentData().func_74780_a("dominuslapidis", 100);
-		vars().dominusshield = 35.7;
-		vars().syncPlayerVariables(player);
+		vars(player).dominusshield = 35.7;
+		vars(player).syncPlayerVariables(player);
 		assertEquals(List.of("35", "Shield:"), hud(ElementType.HELMET));
 		client.getPersistentData().func_74780_a("dominuslapidis", 0);
 
-		vars().vampireactive = 1;
-		vars().blood = 12.9;
-		vars().syncPlayerVariables(player);
+		vars(player).vampireactive = 1;
+		vars(player).blood = 12.9;
+		vars(player).syncPlayerVariables(player);
 		assertEquals(List.of("12", "Blood:"), hud(ElementType.HELMET));
-		vars().vampireactive = 0;
-		vars().syncPlayerVariables(player);
+		vars(player).vampireactive = 0;
+		vars(player).syncPlayerVariables(player);
 
 		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(StolasScytheItem.block));
-		vars().stolashit = 3;
-		vars().stolastime = 41.8;
-		vars().syncPlayerVariables(player);
+		vars(player).stolashit = 3;
+		vars(player).stolastime = 41.8;
+		vars(player).syncPlayerVariables(player);
 		assertEquals(List.of("3.0", "41", "Calamity stack:", "Calamity stack:"), hud(ElementType.HELMET));
 
 		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(PurpleScytheItem.block));
 		assertEquals(List.of("Blackhole available!"), hud(ElementType.HELMET));
-		vars().blackholecd = 5;
-		vars().syncPlayerVariables(player);
+		vars(player).blackholecd = 5;
+		vars(player).syncPlayerVariables(player);
 		assertEquals(List.of(), hud(ElementType.HELMET));
 	}
 
 	@Test
 	void hudLinesOnlyAfterTheHelmetAndOnlyWithAPlayer() {
 		mc.field_71439_g.func_184611_a(Hand.MAIN_HAND, new ItemStack(PurpleScytheItem.block));
-		vars().vampireactive = 1;
-		vars().syncPlayerVariables(player);
+		vars(player).vampireactive = 1;
+		vars(player).syncPlayerVariables(player);
 		assertEquals(List.of(), hud(ElementType.HOTBAR));
 		mc.field_71439_g = null;
 		assertEquals(List.of(), hud(ElementType.HELMET));

@@ -1,9 +1,9 @@
 package net.mcreator.demonicblessing;
 
+import static net.mcreator.demonicblessing.CoreTest.vars;
 import static net.mcreator.demonicblessing.PlayerTickTest.count;
 import static net.mcreator.demonicblessing.PlayerTickTest.data;
 import static net.mcreator.demonicblessing.PlayerTickTest.give;
-import static net.mcreator.demonicblessing.PlayerTickTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;

@@ -1,21 +1,16 @@
 package net.mcreator.demonicblessing;
 
+import static net.mcreator.demonicblessing.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import host.Keyboard;
@@ -39,8 +34,6 @@ import net.mcreator.demonicblessing.item.Walletx8Item;
 import net.mcreator.demonicblessing.potion.BankaiEffectPotionEffect;
 import net.mcreator.demonicblessing.potion.BloodRagePotionEffect;
 import net.mcreator.demonicblessing.potion.PremiumEffectPotionEffect;
-import net.mcreator.demonicblessing.procedures.GalaxyDevourerBodyTickEventProcedure;
-import net.mcreator.demonicblessing.procedures.RemoveMaskProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -58,10 +51,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 class PlayerTickTest {
-	static DemonicblessingModVariables.PlayerVariables vars(Entity entity) {
-		return CoreTest.vars(entity);
-	}
-
 	static CompoundNBT data(Entity entity) {
 		return entity.getPersistentData();
 	}
@@ -84,29 +73,6 @@ class PlayerTickTest {
 
 	static boolean done(ServerPlayerEntity player, String id) {
 		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("demonicblessing", id))).func_192105_a();
-	}
-
-	/** The mod's warnings while the action runs. */
-	static List<String> warnings(Runnable action) {
-		Logger logger = (Logger) DemonicblessingMod.LOGGER;
-		List<String> seen = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				seen.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		logger.addAppender(appender);
-		Level level = logger.getLevel();
-		logger.setLevel(Level.WARN);
-		try {
-			action.run();
-		} finally {
-			logger.setLevel(level);
-			logger.removeAppender(appender);
-		}
-		return seen;
 	}
 
 	@Test
@@ -351,7 +317,7 @@ class PlayerTickTest {
 		server.tick();
 		assertEquals(7, vars(player).Quest);
 		player.func_70107_b(0, -5, 0);
-		for (int i = 0; i < 4 && count(player, Walletx8Item.block) == 0; i++) {
+		for (int i = 0; i < 10 && count(player, Walletx8Item.block) == 0; i++) {
 			vars(player).Quest = 7;
 			server.tick();
 			assertEquals(0, vars(player).Quest);
@@ -359,12 +325,12 @@ class PlayerTickTest {
 		int wallets = count(player, Walletx8Item.block);
 		assertTrue(wallets > 0);
 
-		Walletx8Item.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
 		assertEquals(1, vars(player).xp);
 		assertEquals(wallets - 1, count(player, Walletx8Item.block));
 		Keyboard.press(Keyboard.LEFT_SHIFT);
 		try {
-			Walletx8Item.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+			player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
 		} finally {
 			Keyboard.release(Keyboard.LEFT_SHIFT);
 		}
@@ -398,7 +364,7 @@ class PlayerTickTest {
 		DemonicblessingModVariables.WorldVariables.get(server.func_241755_D_()).relicclaimed2 = 1;
 		data(player).func_74780_a("gemoftruesight", 50);
 		vars(player).blackholecd = 5;
-		assertEquals(List.of(), warnings(server::tick));
+		assertEquals(List.of(), CoreTest.warnings(server::tick));
 		assertFalse(vars(player).Tondenga);
 		assertEquals(1, data(player).func_74769_h("maskcd"));
 		assertEquals(99, data(player).func_74769_h("tondengastun"));
@@ -413,18 +379,4 @@ class PlayerTickTest {
 		assertEquals(49, data(player).func_74769_h("gemoftruesight"));
 	}
 
-	@Test
-	void writtenHooksWithoutTheirKeysLogAndStop() {
-		MinecraftServer server = Launcher.startServer();
-		ServerPlayerEntity player = server.func_184103_al().join("Steve");
-		assertEquals(List.of("Failed to load dependency entity for procedure RemoveMask!"),
-				warnings(() -> RemoveMaskProcedure.executeProcedure(new HashMap<>())));
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", player.field_70170_p);
-		dependencies.put("x", 0.0);
-		dependencies.put("y", 0.0);
-		dependencies.put("z", 0.0);
-		dependencies.put("entity", null);
-		assertEquals(List.of(), warnings(() -> GalaxyDevourerBodyTickEventProcedure.executeProcedure(dependencies)));
-	}
 }

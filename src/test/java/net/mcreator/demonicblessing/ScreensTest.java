@@ -1,5 +1,6 @@
 package net.mcreator.demonicblessing;
 
+import static net.mcreator.demonicblessing.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -42,15 +43,16 @@ import net.mcreator.demonicblessing.gui.SummonerGuiGui;
 import net.mcreator.demonicblessing.gui.VampireGuiGui;
 import net.mcreator.demonicblessing.gui.VampireGuiGuiWindow;
 import net.mcreator.demonicblessing.block.NetherStarBlockBlock;
+import net.mcreator.demonicblessing.item.DarkinScytheItem;
 import net.mcreator.demonicblessing.item.GraalItem;
 import net.mcreator.demonicblessing.item.GodlyredsoulItem;
-import net.mcreator.demonicblessing.procedures.DarkinScytheLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.gui.widget.button.CheckboxButton;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -81,10 +83,6 @@ class ScreensTest {
 
 	private static Minecraft mc() {
 		return Minecraft.func_71410_x();
-	}
-
-	private static DemonicblessingModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	private static DemonicblessingModVariables.PlayerVariables clientVars() {
@@ -135,7 +133,7 @@ class ScreensTest {
 	}
 
 	private static void useGraal(ServerPlayerEntity player) {
-		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
 	}
 
 	@Test
@@ -361,7 +359,7 @@ class ScreensTest {
 		ServerPlayerEntity attacker = server.func_184103_al().join("Alex");
 		ServerPlayerEntity target = server.func_184103_al().join("Steve");
 		for (int i = 0; i < 300 && target.field_71070_bA == null; i++)
-			hitWithDarkinScythe(target, attacker);
+			hitWithDarkinScythe(attacker, target);
 		assertTrue(target.field_71070_bA instanceof BonkGui.GuiContainerMod);
 		assertTrue(mc().field_71462_r instanceof BonkGuiWindow);
 		assertTrue(attacker.field_71070_bA == null);
@@ -375,18 +373,16 @@ class ScreensTest {
 		vars(target).Tondenga = true;
 		vars(target).Tondengalvl = 16;
 		for (int i = 0; i < 50; i++)
-			hitWithDarkinScythe(target, attacker);
+			hitWithDarkinScythe(attacker, target);
 		assertEquals(null, target.field_71070_bA);
 	}
 
-	private static void hitWithDarkinScythe(ServerPlayerEntity target, ServerPlayerEntity attacker) {
-		Map<String, Object> deps = new java.util.HashMap<>();
-		deps.put("world", target.field_70170_p);
-		deps.put("x", target.func_226277_ct_());
-		deps.put("y", target.func_226278_cu_());
-		deps.put("z", target.func_226281_cx_());
-		deps.put("entity", target);
-		deps.put("sourceentity", attacker);
-		DarkinScytheLivingEntityIsHitWithToolProcedure.executeProcedure(deps);
+	/** The attacker hits the target, healed to full first, with a Darkin scythe: one roll of its Bonk chance. */
+	private static void hitWithDarkinScythe(ServerPlayerEntity attacker, ServerPlayerEntity target) {
+		attacker.func_184611_a(Hand.MAIN_HAND, new ItemStack(DarkinScytheItem.block));
+		target.func_110148_a(Attributes.field_233818_a_).func_111128_a(1024);
+		target.func_70606_j(1024);
+		target.field_70172_ad = 0;
+		attacker.func_71059_n(target);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.demonicblessing;
 
+import static net.mcreator.demonicblessing.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -44,10 +45,6 @@ import net.minecraftforge.common.MinecraftForge;
 class SummonerTest {
 	private final MinecraftServer server = Launcher.startServer();
 	private final ServerPlayerEntity player = server.func_184103_al().join("Steve");
-
-	private static DemonicblessingModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	private void rightClick(Item item) {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));

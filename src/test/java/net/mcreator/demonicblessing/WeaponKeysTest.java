@@ -1,5 +1,6 @@
 package net.mcreator.demonicblessing;
 
+import static net.mcreator.demonicblessing.CoreTest.vars;
 import static net.mcreator.demonicblessing.WeaponsTest.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
