@@ -44,6 +44,11 @@ class CoreTest {
 		return entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	static boolean done(ServerPlayerEntity player, String advancement) {
+		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("demonicblessing", advancement)))
+				.func_192105_a();
+	}
+
 	/** The mod's warnings while the action runs. */
 	static List<String> warnings(Runnable action) {
 		Logger logger = (Logger) DemonicblessingMod.LOGGER;
@@ -129,7 +134,7 @@ class CoreTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static ICapabilitySerializable<INBT> provider(Entity entity) {
+	static ICapabilitySerializable<INBT> provider(Entity entity) {
 		return (ICapabilitySerializable<INBT>) entity.getCapabilityProviders().get(new ResourceLocation("demonicblessing", "player_variables"));
 	}
 

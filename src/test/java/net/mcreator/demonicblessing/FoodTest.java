@@ -29,7 +29,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 
 class FoodTest {
 	private final MinecraftServer server = Launcher.startServer();
@@ -77,8 +76,7 @@ class FoodTest {
 		assertTrue(vars(player).zombium > 0);
 		assertEquals(1500, vars(player).foodquellement);
 		assertEquals(1000, vars(player).foodcritdamage);
-		assertTrue(player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("demonicblessing:pve_monster")))
-				.func_192105_a());
+		assertTrue(CoreTest.done(player, "pve_monster"));
 		assertSame(ZombiumItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 

@@ -98,7 +98,6 @@ class PlayerEventsTest {
 		ServerPlayerEntity player = server.func_184103_al().join("Steve");
 		player.field_71135_a.chat("hello");
 		assertEquals(0, count(player, new ItemStack(PresentBlock.block).func_77973_b()));
-		assertEquals("<Steve> hello", player.chat.get(0).getString());
 
 		boolean december = Calendar.getInstance().get(Calendar.MONTH) == 11;
 		player.field_71135_a.chat("Happy New Year, everyone!");

@@ -1,5 +1,6 @@
 package net.mcreator.demonicblessing;
 
+import static net.mcreator.demonicblessing.CoreTest.done;
 import static net.mcreator.demonicblessing.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -69,10 +70,6 @@ class PlayerTickTest {
 
 	static boolean has(LivingEntity entity, Effect effect) {
 		return entity.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == effect);
-	}
-
-	static boolean done(ServerPlayerEntity player, String id) {
-		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("demonicblessing", id))).func_192105_a();
 	}
 
 	@Test

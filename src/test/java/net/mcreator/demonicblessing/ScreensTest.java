@@ -51,7 +51,6 @@ import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.gui.widget.button.CheckboxButton;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -69,11 +68,9 @@ import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 class ScreensTest {
@@ -87,12 +84,6 @@ class ScreensTest {
 
 	private static DemonicblessingModVariables.PlayerVariables clientVars() {
 		return vars(mc().field_71439_g);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static INBT saved(Entity entity) {
-		return ((ICapabilitySerializable<INBT>) entity.getCapabilityProviders().get(new ResourceLocation("demonicblessing", "player_variables")))
-				.serializeNBT();
 	}
 
 	/** Opens a screen as a mod procedure does: NetworkHooks.openGui with the position in the buffer. */
@@ -206,34 +197,32 @@ class ScreensTest {
 		vars(player).xp = 13;
 		vars(player).ghoullvl = 7;
 		vars(player).syncPlayerVariables(player);
-		INBT before = saved(player);
+		INBT before = CoreTest.provider(player).serializeNBT();
 		open(player, GhoulGuiGui.GuiContainerMod::new);
 		press("Lvl UP!");
 		press("Deactivate class");
-		assertEquals(before, saved(player));
+		assertEquals(before, CoreTest.provider(player).serializeNBT());
 		assertEquals(7, clientVars().ghoullvl);
 
 		vars(player).xp = 1000;
 		vars(player).summonerlvl = 125;
-		before = saved(player);
+		before = CoreTest.provider(player).serializeNBT();
 		open(player, SummonerGuiGui.GuiContainerMod::new);
 		press("Lvl Up!");
 		press("Deactivate class");
-		assertEquals(before, saved(player));
+		assertEquals(before, CoreTest.provider(player).serializeNBT());
 	}
 
 	@Test
 	void wrongPasswordBlessesNoOne() {
-		MinecraftServer server = Launcher.startServer();
-		ServerPlayerEntity player = server.func_184103_al().join("PlayerAlpha");
+		ServerPlayerEntity player = Launcher.startServer().func_184103_al().join("PlayerAlpha");
 		open(player, CheckGuiGui.GuiContainerMod::new);
 		TextFieldWidget field = (TextFieldWidget) CheckGuiGui.guistate.get("text:demonicpassword");
 		field.func_146191_b("not the password");
 		press("check");
 		assertFalse(vars(player).demonicblessed);
 		assertFalse(clientVars().demonicblessed);
-		assertFalse(player.func_192039_O()
-				.func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("demonicblessing:demonic_blessed"))).func_192105_a());
+		assertFalse(CoreTest.done(player, "demonic_blessed"));
 	}
 
 	private static final String KNIGA_BUTTON = "\u041a\u0410\u041a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0410\u0422\u042c";
@@ -306,7 +295,7 @@ class ScreensTest {
 		ServerPlayerEntity player = Launcher.startServer().func_184103_al().join("Steve");
 		vars(player).chance = 37.9;
 		vars(player).syncPlayerVariables(player);
-		INBT before = saved(player);
+		INBT before = CoreTest.provider(player).serializeNBT();
 
 		open(player, AnvilGuiGui.GuiContainerMod::new);
 		assertTrue(render().contains("37"));
@@ -350,7 +339,7 @@ class ScreensTest {
 		open(player, GemSocketsGui.GuiContainerMod::new);
 		vars(player).critdamage = 0;
 		press("Refresh");
-		assertEquals(before, saved(player));
+		assertEquals(before, CoreTest.provider(player).serializeNBT());
 	}
 
 	@Test

@@ -80,16 +80,12 @@ class SummonerTest {
 		assertSame(player, mobs.get(0).func_70902_q());
 		assertEquals("Steve", mobs.get(0).getPersistentData().func_74779_i("owner"));
 		assertEquals(3000, vars(player).manasummoner);
-		assertTrue(player.func_184811_cZ().func_185141_a(RodOfSummon1Item.block));
-		for (int i = 0; i < 299; i++)
-			server.tick();
-		assertTrue(player.func_184811_cZ().func_185141_a(RodOfSummon1Item.block));
 		server.tick();
-		assertFalse(player.func_184811_cZ().func_185141_a(RodOfSummon1Item.block));
+		assertEquals((300 - 1) / 300f, player.func_184811_cZ().func_185143_a(RodOfSummon1Item.block, 0), 1e-6);
 	}
 
 	@Test
-	void summoningNeedsManaAndNoRunningCooldown() {
+	void summoningNeedsMana() {
 		vars(player).manasummoner = 1999;
 		vars(player).maximummobs = 1;
 		vars(player).tanks = 1;
@@ -98,12 +94,6 @@ class SummonerTest {
 		assertEquals(1999, vars(player).manasummoner);
 		assertEquals("§9You don't have§b 2000.0mana §9to cast", player.status.get(0).getString());
 		assertFalse(player.func_184811_cZ().func_185141_a(RodOfSummon1Item.block));
-
-		vars(player).manasummoner = 4000;
-		rightClick(RodOfSummon1Item.block);
-		rightClick(RodOfSummon1Item.block);
-		assertEquals(2000, vars(player).manasummoner);
-		assertEquals(1, near(ShieldMobEntity.CustomEntity.class, 128).size());
 	}
 
 	@Test

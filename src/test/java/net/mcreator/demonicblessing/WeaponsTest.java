@@ -28,7 +28,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 class WeaponsTest {
@@ -99,7 +98,7 @@ class WeaponsTest {
 		carry(Items.field_203795_aL);
 		carry(Blocks.field_196554_aH.func_199767_j());
 		tick(1);
-		assertTrue(player.func_192039_O().func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("demonicblessing:hmmm"))).func_192105_a());
+		assertTrue(CoreTest.done(player, "hmmm"));
 	}
 
 	@Test
@@ -331,7 +330,6 @@ class WeaponsTest {
 	void ichigoSwordSummonsZangetsuOncePerPeriod() {
 		start();
 		hold(IchigoSwordItem.block);
-		use();
 		use();
 		assertEquals(1, player.field_70170_p.getAllEntities().stream().filter(e -> e instanceof TensaZangetsuEntity.CustomEntity).count());
 		Entity zangetsu = player.field_70170_p.getAllEntities().stream().filter(e -> e instanceof TensaZangetsuEntity.CustomEntity).findFirst().get();

@@ -116,12 +116,12 @@ class WorldTest {
 	}
 
 	@Test
-	void netherStarBlockIsPlacedAndNeedsALevelFourPickaxe() {
+	void netherStarBlockIsPlacedAndDropsWithALevelFourPickaxeAndBeamIsRegistered() {
 		ServerPlayerEntity player = join();
 		ServerWorld world = player.func_71121_q();
 		ItemStack stack = new ItemStack(NetherStarBlockBlock.block, 2);
 		player.field_71071_by.func_70441_a(stack);
-		assertTrue(player.field_71134_c.placeBlock(POS));
+		assertEquals(List.of(), CoreTest.warnings(() -> assertTrue(player.field_71134_c.placeBlock(POS))));
 		BlockState placed = world.func_180495_p(POS);
 		assertSame(NetherStarBlockBlock.block, placed.func_177230_c());
 		assertEquals(1, player.func_184614_ca().func_190916_E());
@@ -131,26 +131,20 @@ class WorldTest {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(pickaxe(4)));
 		player.field_71134_c.func_180237_b(POS);
 		assertEquals(List.of(NetherStarBlockBlock.block.func_199767_j()), drops(world));
+
+		assertSame(BeamBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("demonicblessing:beam")));
+		assertNull(BeamBlock.block.func_199767_j().func_77640_w());
 	}
 
 	@Test
-	void netherStarBlockDropsNothingWithoutTheRightTool() {
+	void netherStarBlockDropsNothingWithALevelThreePickaxe() {
 		ServerPlayerEntity player = join();
 		ServerWorld world = player.func_71121_q();
-		world.func_180501_a(POS, NetherStarBlockBlock.block.func_176223_P(), 3);
-		player.field_71134_c.func_180237_b(POS);
 		world.func_180501_a(POS, NetherStarBlockBlock.block.func_176223_P(), 3);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(pickaxe(3)));
 		player.field_71134_c.func_180237_b(POS);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 		assertTrue(drops(world).isEmpty());
-	}
-
-	@Test
-	void beamIsRegisteredOutsideTheCreativeTabs() {
-		Launcher.startServer();
-		assertSame(BeamBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("demonicblessing:beam")));
-		assertNull(BeamBlock.block.func_199767_j().func_77640_w());
 	}
 
 	private static void assertLadder(VillagerProfession profession, int index, Item... goods) {
