@@ -12,7 +12,7 @@ public class Crystal1Item extends DemonicblessingModElements.ModElement {
 	public static final Item block = null;
 
 	public Crystal1Item(DemonicblessingModElements instance) {
-		super(instance, 3100);
+		super(instance, 2301);
 	}
 
 	@Override
