@@ -15,8 +15,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Plain screen for the container of BonkGui, opened on a player hit by the Darkin scythe or a
- * BrammaKuva bullet; no file gives it a texture, text or buttons.
+ * Screen of BonkGui, opened on a player hit by the Darkin scythe or a BrammaKuva bullet.
  */
 @OnlyIn(Dist.CLIENT)
 public class BonkGuiWindow extends ContainerScreen<BonkGui.GuiContainerMod> {

@@ -127,6 +127,10 @@ public class MobChooseGui extends DemonicblessingModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		World world = entity.field_70170_p;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.func_175667_e(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			TankButton2Procedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 					(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

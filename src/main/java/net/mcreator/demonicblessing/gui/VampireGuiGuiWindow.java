@@ -19,8 +19,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only screen for the vampire class, laid out like its Elf and Angel siblings: shows level, xp
- * and active time, and offers level-up and deactivate buttons. No file names its texture.
+ * Client-only screen for the vampire class: shows level, xp and active time, and offers level-up and
+ * deactivate buttons.
  */
 @OnlyIn(Dist.CLIENT)
 public class VampireGuiGuiWindow extends ContainerScreen<VampireGuiGui.GuiContainerMod> {

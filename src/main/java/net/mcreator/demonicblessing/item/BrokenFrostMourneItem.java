@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * What is left of Frostmourne when Arthas dies; a plain material item.
+ * What is left of Frostmourne when Arthas dies.
  */
 @DemonicblessingModElements.ModElement.Tag
 public class BrokenFrostMourneItem extends DemonicblessingModElements.ModElement {

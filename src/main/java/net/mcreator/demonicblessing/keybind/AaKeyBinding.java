@@ -27,7 +27,6 @@ import net.minecraftforge.fml.network.NetworkEvent;
 public class AaKeyBinding extends DemonicblessingModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	private KeyBinding keys;
-	private long lastpress = 0;
 
 	public AaKeyBinding(DemonicblessingModElements instance) {
 		super(instance, 2315);

@@ -27,7 +27,6 @@ import net.minecraftforge.fml.network.NetworkEvent;
 public class ElectroteleportKeyBinding extends DemonicblessingModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	private KeyBinding keys;
-	private long lastpress = 0;
 
 	public ElectroteleportKeyBinding(DemonicblessingModElements instance) {
 		super(instance, 2318);

@@ -27,7 +27,6 @@ import net.minecraftforge.fml.network.NetworkEvent;
 public class SsKeyBinding extends DemonicblessingModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	private KeyBinding keys;
-	private long lastpress = 0;
 
 	public SsKeyBinding(DemonicblessingModElements instance) {
 		super(instance, 2316);

@@ -27,7 +27,6 @@ import net.minecraftforge.fml.network.NetworkEvent;
 public class WwKeyBinding extends DemonicblessingModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	private KeyBinding keys;
-	private long lastpress = 0;
 
 	public WwKeyBinding(DemonicblessingModElements instance) {
 		super(instance, 2317);

@@ -31,10 +31,5 @@ public class AbobochkaPotionEffect extends DemonicblessingModElements.ModElement
 			super(EffectType.BENEFICIAL, -16777216);
 			setRegistryName("abobochka");
 		}
-
-		@Override
-		public String func_76393_a() {
-			return "effect.abobochka";
-		}
 	}
 }

@@ -21,14 +21,12 @@ public class KaynBuffPotionEffect extends DemonicblessingModElements.ModElement 
 
 	public KaynBuffPotionEffect(DemonicblessingModElements instance) {
 		super(instance, 2313);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	private static class EffectRegisterHandler {
-		@SubscribeEvent
-		public void registerEffect(RegistryEvent.Register<Effect> event) {
-			event.getRegistry().register(new EffectCustom());
-		}
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
 	}
 
 	public static class EffectCustom extends Effect {

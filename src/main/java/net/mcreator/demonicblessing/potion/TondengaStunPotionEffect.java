@@ -32,10 +32,5 @@ public class TondengaStunPotionEffect extends DemonicblessingModElements.ModElem
 			super(EffectType.HARMFUL, -16777216);
 			setRegistryName("tondenga_stun");
 		}
-
-		@Override
-		public String func_76393_a() {
-			return "effect.tondenga_stun";
-		}
 	}
 }

@@ -13,9 +13,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Chestplate tick of the chloro armor, as its tooltip tells: "chlororegen" 0.01 hp healed each tick,
- * "chloroquellement" 50, and in daylight under the open sky every worn chloro piece loses one point
- * of damage.
+ * Chestplate tick of the chloro armor: "chlororegen" 0.01 hp healed each tick, "chloroquellement"
+ * 50, and in daylight under the open sky every worn chloro piece loses one point of damage.
  */
 public class ChloroArmorBodyTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -16,7 +16,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Twin of KaynScytheRightClickedInAir: while "kaynbuff" is above zero it only slows the user; at
+ * Handles right-clicking the scythe in the air: while "kaynbuff" is above zero it only slows the user; at
  * zero it starts "darkinbuff" (counted down by PlayerTickupdate) and, with the shiny stone carried,
  * the scythe quellement and health regeneration bonuses the tooltip gives.
  */

@@ -9,7 +9,7 @@ import net.minecraft.world.IWorld;
 
 public class FreshMeatFoodEatenProcedure {
 	/**
-	 * Adds 1 to elfcharge, as KrulTepes and Longinia do for the vampire and angel charges.
+	 * This adds 1 to elfcharge and syncs it to the client.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 
 public class FuuFoodEatenProcedure {
 	/**
-	 * Adds 1 to demoncharge (the 666 food), as KrulTepes and Longinia do for the vampire and angel charges.
+	 * This adds 1 to demoncharge and syncs it to the client.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

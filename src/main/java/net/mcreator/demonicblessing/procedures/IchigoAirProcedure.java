@@ -17,8 +17,8 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Right click with the Ichigo sword: summons Zangetsu (TensaZangetsuEntity) to fight at the
- * player's position, then puts the sword on the 6000-tick cooldown the bankai swap also uses, so
- * it is summoned once per that period.
+ * player's position, then puts the sword on a 6000-tick cooldown, so Zangetsu comes once per that
+ * period.
  */
 public class IchigoAirProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -16,9 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Twin of DarkinScytheLivingEntityIsHitWithTool: 800 void damage (the tooltip's figure), 45000 /
- * max health of the attacker while "kaynbuff" is set, a crit roll on the target's stats, and a
- * rate-limited attack sound.
+ * Deals 800 void damage, or 45000 / max health of the attacker while "kaynbuff" is set, with a crit
+ * roll on the target's stats, and plays an attack sound at most once per "sound" cooldown.
  */
 public class KaynScytheLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Like the Darkin scythe hit, the attack sound "rhaastattack" plays at most once per "sound"
- * cooldown of the attacker (PlayerTickupdate counts it down).
+ * The attack sound "rhaastattack" plays at most once per "sound" cooldown of the attacker
+ * (PlayerTickupdate counts it down).
  */
 public class RhaastScytheLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -17,8 +17,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IWorld;
 
 /**
- * Ctrl+LMB pierces straight ahead: every entity along the look line, up to 15 blocks (the reach of
- * the staff's ultimate), takes 300% of the staff's damage, the fire damage while "afterlife" runs.
+ * Ctrl+LMB pierces straight ahead: every entity along the look line, up to 15 blocks, takes 300% of
+ * the staff's damage, the fire damage while "afterlife" runs.
  */
 public class StaffOfHomaEntitySwingsItemProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
