@@ -1,5 +1,6 @@
 package net.mcreator.demonicblessing;
 
+import static net.mcreator.demonicblessing.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -44,15 +45,15 @@ import net.mcreator.demonicblessing.gui.SummonerGuiGui;
 import net.mcreator.demonicblessing.gui.VampireGuiGui;
 import net.mcreator.demonicblessing.gui.VampireGuiGuiWindow;
 import net.mcreator.demonicblessing.block.NetherStarBlockBlock;
+import net.mcreator.demonicblessing.item.DarkinScytheItem;
 import net.mcreator.demonicblessing.item.GraalItem;
 import net.mcreator.demonicblessing.item.GodlyredsoulItem;
-import net.mcreator.demonicblessing.procedures.DarkinScytheLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.gui.widget.button.CheckboxButton;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -69,11 +70,9 @@ import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 class ScreensTest {
@@ -85,18 +84,8 @@ class ScreensTest {
 		return Minecraft.func_71410_x();
 	}
 
-	private static DemonicblessingModVariables.PlayerVariables vars(Entity entity) {
-		return entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private static DemonicblessingModVariables.PlayerVariables clientVars() {
 		return vars(mc().field_71439_g);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static INBT saved(Entity entity) {
-		return ((ICapabilitySerializable<INBT>) entity.getCapabilityProviders().get(new ResourceLocation("demonicblessing", "player_variables")))
-				.serializeNBT();
 	}
 
 	/** Opens a screen as a mod procedure does: NetworkHooks.openGui with the position in the buffer. */
@@ -137,7 +126,7 @@ class ScreensTest {
 	}
 
 	private static void useGraal(ServerPlayerEntity player) {
-		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
 	}
 
 	@Test
@@ -221,34 +210,32 @@ class ScreensTest {
 		vars(player).xp = 13;
 		vars(player).ghoullvl = 7;
 		vars(player).syncPlayerVariables(player);
-		INBT before = saved(player);
+		INBT before = CoreTest.provider(player).serializeNBT();
 		open(player, GhoulGuiGui.GuiContainerMod::new);
 		press("Lvl UP!");
 		press("Deactivate class");
-		assertEquals(before, saved(player));
+		assertEquals(before, CoreTest.provider(player).serializeNBT());
 		assertEquals(7, clientVars().ghoullvl);
 
 		vars(player).xp = 1000;
 		vars(player).summonerlvl = 125;
-		before = saved(player);
+		before = CoreTest.provider(player).serializeNBT();
 		open(player, SummonerGuiGui.GuiContainerMod::new);
 		press("Lvl Up!");
 		press("Deactivate class");
-		assertEquals(before, saved(player));
+		assertEquals(before, CoreTest.provider(player).serializeNBT());
 	}
 
 	@Test
 	void wrongPasswordBlessesNoOne() {
-		MinecraftServer server = Launcher.startServer();
-		ServerPlayerEntity player = server.func_184103_al().join("PlayerAlpha");
+		ServerPlayerEntity player = Launcher.startServer().func_184103_al().join("PlayerAlpha");
 		open(player, CheckGuiGui.GuiContainerMod::new);
 		TextFieldWidget field = (TextFieldWidget) CheckGuiGui.guistate.get("text:demonicpassword");
 		field.func_146191_b("not the password");
 		press("check");
 		assertFalse(vars(player).demonicblessed);
 		assertFalse(clientVars().demonicblessed);
-		assertFalse(player.func_192039_O()
-				.func_192747_a(server.func_191949_aK().func_192778_a(new ResourceLocation("demonicblessing:demonic_blessed"))).func_192105_a());
+		assertFalse(CoreTest.done(player, "demonic_blessed"));
 	}
 
 	private static final String KNIGA_BUTTON = "\u041a\u0410\u041a\u0442\u0438\u0432\u0438\u0440\u043e\u0432\u0410\u0422\u042c";
@@ -321,7 +308,7 @@ class ScreensTest {
 		ServerPlayerEntity player = Launcher.startServer().func_184103_al().join("Steve");
 		vars(player).chance = 37.9;
 		vars(player).syncPlayerVariables(player);
-		INBT before = saved(player);
+		INBT before = CoreTest.provider(player).serializeNBT();
 
 		open(player, AnvilGuiGui.GuiContainerMod::new);
 		assertTrue(render().contains("37"));
@@ -365,7 +352,7 @@ class ScreensTest {
 		open(player, GemSocketsGui.GuiContainerMod::new);
 		vars(player).critdamage = 0;
 		press("Refresh");
-		assertEquals(before, saved(player));
+		assertEquals(before, CoreTest.provider(player).serializeNBT());
 	}
 
 	@Test
@@ -374,7 +361,7 @@ class ScreensTest {
 		ServerPlayerEntity attacker = server.func_184103_al().join("Alex");
 		ServerPlayerEntity target = server.func_184103_al().join("Steve");
 		for (int i = 0; i < 300 && target.field_71070_bA == null; i++)
-			hitWithDarkinScythe(target, attacker);
+			hitWithDarkinScythe(attacker, target);
 		assertTrue(target.field_71070_bA instanceof BonkGui.GuiContainerMod);
 		assertTrue(mc().field_71462_r instanceof BonkGuiWindow);
 		assertTrue(attacker.field_71070_bA == null);
@@ -388,18 +375,16 @@ class ScreensTest {
 		vars(target).Tondenga = true;
 		vars(target).Tondengalvl = 16;
 		for (int i = 0; i < 50; i++)
-			hitWithDarkinScythe(target, attacker);
+			hitWithDarkinScythe(attacker, target);
 		assertEquals(null, target.field_71070_bA);
 	}
 
-	private static void hitWithDarkinScythe(ServerPlayerEntity target, ServerPlayerEntity attacker) {
-		Map<String, Object> deps = new java.util.HashMap<>();
-		deps.put("world", target.field_70170_p);
-		deps.put("x", target.func_226277_ct_());
-		deps.put("y", target.func_226278_cu_());
-		deps.put("z", target.func_226281_cx_());
-		deps.put("entity", target);
-		deps.put("sourceentity", attacker);
-		DarkinScytheLivingEntityIsHitWithToolProcedure.executeProcedure(deps);
+	/** The attacker hits the target, healed to full first, with a Darkin scythe: one roll of its Bonk chance. */
+	private static void hitWithDarkinScythe(ServerPlayerEntity attacker, ServerPlayerEntity target) {
+		attacker.func_184611_a(Hand.MAIN_HAND, new ItemStack(DarkinScytheItem.block));
+		target.func_110148_a(Attributes.field_233818_a_).func_111128_a(1024);
+		target.func_70606_j(1024);
+		target.field_70172_ad = 0;
+		attacker.func_71059_n(target);
 	}
 }
