@@ -22,12 +22,12 @@ public class Keyboard {
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		if (screen != null && screen.func_231046_a_(key, 0, 0))
 			return;
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 1));
 	}
 
 	public static void release(int key) {
 		down.remove(key);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 0, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0));
 	}
 
 	public static boolean isDown(int key) {

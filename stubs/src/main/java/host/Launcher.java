@@ -18,7 +18,7 @@ public class Launcher {
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.currentServer = server;
 		VillagerTradingManager.loadTrades();
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return server;
 	}
 

@@ -5,7 +5,6 @@ package host;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -175,7 +174,7 @@ public class Loader {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return collect(descriptor, ElementType.TYPE, clazz.getClassName());
+			return collect(descriptor, clazz.getClassName());
 		}
 
 		@Override
@@ -183,14 +182,14 @@ public class Loader {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String desc, boolean visible) {
-					return collect(desc, ElementType.FIELD, name);
+					return collect(desc, name);
 				}
 			};
 		}
 
-		private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+		private AnnotationVisitor collect(String descriptor, String member) {
 			Map<String, Object> values = new HashMap<>();
-			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, member, values));
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
 				public void visit(String name, Object value) {

@@ -19,6 +19,6 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> command = commands.get(input.trim().split("\\s+")[0]);
 		if (command == null || command.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.getCommand().run(new CommandContext<>(source, input));
+		return command.getCommand().run(new CommandContext<>(source));
 	}
 }

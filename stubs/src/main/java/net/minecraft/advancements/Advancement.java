@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's advancement: an id and its criteria.
+// Stand-in for Minecraft's advancement: its criteria.
 package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
+	public Advancement(List<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public List<String> getCriteria() {

@@ -48,7 +48,7 @@ public class AdvancementManager {
 				try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
 					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 					List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
-					advancements.put(id, new Advancement(id, criteria));
+					advancements.put(id, new Advancement(criteria));
 				}
 			}
 		}

@@ -32,10 +32,6 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	public MainWindow func_228018_at_() {
-		return mainWindow;
-	}
-
 	/** Closes the open screen, if any, and opens this one (null: none) at the window's scaled size. */
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: world, position, id, UUID, name, persistent data, capabilities.
+// Stand-in for Minecraft's entity: world, position, UUID, name, persistent data, capabilities.
 package net.minecraft.entity;
 
 import java.util.Map;
@@ -31,10 +31,8 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static int nextId;
 	private final EntityType<?> type;
 	public World field_70170_p;
-	private int entityId = ++nextId;
 	protected UUID field_96093_i = UUID.randomUUID();
 	private double posX, posY, posZ;
 	public boolean field_70128_L;
@@ -67,18 +65,6 @@ public abstract class Entity implements ICapabilityProvider {
 				return ret;
 		}
 		return LazyOptional.empty();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
-	public int func_145782_y() {
-		return entityId;
 	}
 
 	public UUID func_110124_au() {
@@ -228,7 +214,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected int fire;
-	private boolean silent;
 
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
@@ -247,7 +232,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_184222_aU() {
@@ -277,8 +261,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 	protected final Random field_70146_Z = new Random();
 	private ITextComponent customName;
-	private boolean customNameVisible;
-	private boolean noGravity;
 
 	public void func_191956_a(Entity killed, int scoreValue, DamageSource damageSource) {
 	}
@@ -288,7 +270,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_174805_g(boolean alwaysRenderNameTag) {
-		this.customNameVisible = alwaysRenderNameTag;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
@@ -299,7 +280,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean func_96092_aw() {

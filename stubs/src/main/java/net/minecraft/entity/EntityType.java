@@ -18,6 +18,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player");
 	static {
 		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233818_a_, 20.0D);
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233821_d_, 0.1D);
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233828_k_, 0.0D);
+		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233823_f_, 1.0D);
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name) {
@@ -30,7 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.0F, 0.0F).func_206830_a("lightning_bolt");
 	private EntityType.IFactory<T> factory;
 	private float width = 0.6F, height = 1.8F;
-	private boolean immuneToFire;
 
 	/** Makes an entity of this type in the world (not yet added to it). */
 	public T func_200721_a(World world) {
@@ -88,21 +90,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> func_220320_c() {
-			type.immuneToFire = true;
 			return this;
 		}
 	}
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item");
 	public static final EntityType<ArrowEntity> field_200790_d = vanilla("arrow");
-
-	static {
-		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233821_d_, 0.1D);
-		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233828_k_, 0.0D);
-	}
-
-	static {
-		GlobalEntityTypeAttributes.put(field_200729_aH, Attributes.field_233823_f_, 1.0D);
-	}
 
 	public static final EntityType<BatEntity> field_200791_e = EntityType.Builder.<BatEntity>func_220322_a(BatEntity::new, EntityClassification.AMBIENT)
 			.func_220321_a(0.5F, 0.9F).func_206830_a("bat");

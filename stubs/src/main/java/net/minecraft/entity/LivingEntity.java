@@ -64,21 +64,10 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 20.0F : (float) max.func_111126_e();
 	}
 
-	public float field_70761_aq;
 	public float field_70760_ar;
 	public float field_70759_as;
 	public float field_70758_at;
 	private float lastDamage;
-
-	@Override
-	public void func_181013_g(float offset) {
-		this.field_70761_aq = offset;
-	}
-
-	@Override
-	public void func_70034_d(float yawHead) {
-		this.field_70759_as = yawHead;
-	}
 
 	@Override
 	public boolean func_70089_S() {
@@ -132,7 +121,7 @@ public abstract class LivingEntity extends Entity {
 		if (!field_70170_p.field_72995_K)
 			func_213333_a(source, 0, killer instanceof PlayerEntity);
 		List<ItemEntity> drops = deathDrops();
-		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops)))
+		if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this)))
 			drops.forEach(field_70170_p::func_217376_c);
 	}
 
@@ -161,10 +150,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return !activeItemStack.func_190926_b();
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
 	}
 
 	/** Eats the food: a stack of a non-creative eater shrinks by one. */

@@ -34,7 +34,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	{
 		if (field_70170_p != null && !field_70170_p.field_72995_K)
 			func_184651_r();
@@ -45,13 +44,11 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	protected MovementController field_70765_h = new MovementController(this);
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
-	private boolean persistenceRequired;
 
 	@Nullable
 	public LivingEntity func_70638_az() {
@@ -63,7 +60,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

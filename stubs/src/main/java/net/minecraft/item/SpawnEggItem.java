@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's spawn egg: the entity type it spawns.
+// Stand-in for Minecraft's spawn egg (nothing spawns it here).
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> typeIn;
-
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Item.Properties builder) {
 		super(builder);
-		this.typeIn = typeIn;
 	}
 }

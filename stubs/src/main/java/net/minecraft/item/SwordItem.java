@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sword: its tier; the stack's durability is the tier's.
+// Stand-in for Minecraft's sword: its attack damage; the stack's durability is the tier's.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -11,22 +11,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.Hand;
 
 public class SwordItem extends Item {
-	private final IItemTier tier;
+	private final float attackDamage;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
-		this.tier = tier;
 		this.attackDamage = (float) attackDamage + tier.func_200929_c();
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
-	private final float attackDamage;
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	/** In the main hand the sword adds its attack damage (its own plus the tier's). */

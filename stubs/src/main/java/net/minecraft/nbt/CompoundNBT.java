@@ -32,10 +32,6 @@ public class CompoundNBT implements INBT {
 		return tags.containsKey(key);
 	}
 
-	public void func_82580_o(String key) {
-		tags.remove(key);
-	}
-
 	public boolean func_150297_b(String key, int type) {
 		INBT tag = tags.get(key);
 		if (tag == null)
@@ -49,14 +45,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_74768_a(String key, int value) {
 		tags.put(key, IntNBT.func_229692_a_(value));
-	}
-
-	public void func_74772_a(String key, long value) {
-		tags.put(key, LongNBT.func_229698_a_(value));
-	}
-
-	public void func_74776_a(String key, float value) {
-		tags.put(key, FloatNBT.func_229689_a_(value));
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -84,11 +72,6 @@ public class CompoundNBT implements INBT {
 	public int func_74762_e(String key) {
 		NumberNBT n = number(key);
 		return n == null ? 0 : n.func_150287_d();
-	}
-
-	public long func_74763_f(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0 : n.func_150291_c();
 	}
 
 	public float func_74760_g(String key) {

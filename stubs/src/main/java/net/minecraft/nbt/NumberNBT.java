@@ -12,10 +12,6 @@ public abstract class NumberNBT implements INBT {
 		return number().intValue();
 	}
 
-	public long func_150291_c() {
-		return number().longValue();
-	}
-
 	public float func_150288_h() {
 		return number().floatValue();
 	}

@@ -26,15 +26,6 @@ public class PacketBuffer {
 		return buf.readInt();
 	}
 
-	public PacketBuffer writeBoolean(boolean value) {
-		buf.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return buf.readBoolean();
-	}
-
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		try (ByteBufOutputStream out = new ByteBufOutputStream(buf)) {
 			out.writeBoolean(nbt != null);

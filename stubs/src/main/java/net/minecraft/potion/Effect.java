@@ -8,10 +8,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	protected Effect(EffectType type, int liquidColor) {
 	}
 
-	public String func_76393_a() {
-		return "effect." + getRegistryName();
-	}
-
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 

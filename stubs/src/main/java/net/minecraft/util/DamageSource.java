@@ -25,12 +25,10 @@ public class DamageSource {
 	public static final DamageSource field_76371_c = new DamageSource("lava");
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
-	private boolean isUnblockable;
 	private boolean isDamageAbsolute;
 	private boolean magicDamage;
 
 	public DamageSource func_76348_h() {
-		isUnblockable = true;
 		return this;
 	}
 
@@ -86,10 +84,7 @@ public class DamageSource {
 		return false;
 	}
 
-	private boolean canHarmInCreative;
-
 	public DamageSource func_76359_i() {
-		this.canHarmInCreative = true;
 		return this;
 	}
 }

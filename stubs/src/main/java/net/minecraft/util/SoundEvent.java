@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's sound event (an id; nothing is heard here).
+// Stand-in for Minecraft's sound event (nothing is heard here).
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

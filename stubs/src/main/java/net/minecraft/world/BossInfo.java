@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's boss bar: title, colour, style and fill.
+// Stand-in for Minecraft's boss bar: its fill.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -12,15 +12,9 @@ public abstract class BossInfo {
 		PROGRESS
 	}
 
-	protected ITextComponent field_186750_b;
 	protected float field_186751_c = 1.0F;
-	protected BossInfo.Color field_186752_d;
-	protected BossInfo.Overlay field_186753_e;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186750_b = name;
-		this.field_186752_d = color;
-		this.field_186753_e = overlay;
 	}
 
 	public void func_186735_a(float percent) {

@@ -53,10 +53,6 @@ public abstract class World implements IWorld {
 		return dimension;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return null;
-	}
-
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entity.field_70128_L = false;

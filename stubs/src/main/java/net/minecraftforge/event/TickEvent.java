@@ -7,27 +7,21 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
-	public enum Type {
-		WORLD, PLAYER, CLIENT, SERVER, RENDER
-	}
-
 	public enum Phase {
 		START, END
 	}
 
-	public final Type type;
 	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
+	public TickEvent(LogicalSide side, Phase phase) {
 		this.side = side;
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
-			super(Type.SERVER, LogicalSide.SERVER, phase);
+			super(LogicalSide.SERVER, phase);
 		}
 	}
 
@@ -35,7 +29,7 @@ public class TickEvent extends Event {
 		public final World world;
 
 		public WorldTickEvent(LogicalSide side, Phase phase, World world) {
-			super(Type.WORLD, side, phase);
+			super(side, phase);
 			this.world = world;
 		}
 	}
@@ -44,7 +38,7 @@ public class TickEvent extends Event {
 		public final PlayerEntity player;
 
 		public PlayerTickEvent(Phase phase, PlayerEntity player, LogicalSide side) {
-			super(Type.PLAYER, side, phase);
+			super(side, phase);
 			this.player = player;
 		}
 	}

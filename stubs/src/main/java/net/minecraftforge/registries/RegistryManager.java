@@ -23,9 +23,4 @@ public class RegistryManager {
 				return registry;
 		return null;
 	}
-
-	static Class<?> superTypeOf(Class<?> type) {
-		ForgeRegistry<?> registry = forType(type);
-		return registry == null ? null : registry.getRegistrySuperType();
-	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's key binding: a name, a category and the key it is bound to.
+// Stand-in for Minecraft's key binding: a name and the key it is bound to.
 package net.minecraft.client.settings;
 
 import net.minecraft.client.util.InputMappings;
 
 public class KeyBinding {
 	private final String keyDescription;
-	private final String keyCategory;
 	private InputMappings.Input keyCode;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.keyDescription = description;
-		this.keyCategory = category;
 		this.keyCode = new InputMappings.Input(keyCode);
 	}
 

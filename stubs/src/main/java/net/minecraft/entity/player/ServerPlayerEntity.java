@@ -47,12 +47,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	/** Moves this player to another world; its client gets a fresh world and player, as in the game. */
 	public ServerPlayerEntity func_241206_a_(ServerWorld destination) {
-		RegistryKey<World> from = field_70170_p.func_234923_W_();
 		func_71121_q().removeEntity(this);
 		destination.func_217376_c(this);
 		if (Connection.serverPlayer() == this)
 			Connection.connect(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		return this;
 	}
 

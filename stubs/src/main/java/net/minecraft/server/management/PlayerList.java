@@ -53,7 +53,7 @@ public class PlayerList {
 		world.func_217376_c(player);
 		if (Connection.serverPlayer() == old)
 			Connection.connect(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, conqueredEnd));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 }

@@ -22,7 +22,6 @@ public class ServerWorld extends World implements IServerWorld {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
 	}

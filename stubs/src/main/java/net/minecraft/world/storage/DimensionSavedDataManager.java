@@ -25,10 +25,6 @@ public class DimensionSavedDataManager {
 		return (T) data;
 	}
 
-	public void func_215757_a(WorldSavedData data) {
-		loaded.put(data.func_195925_e(), data);
-	}
-
 	/** Writes every loaded entry, as the game does when the world is saved. */
 	public void func_215755_a() {
 		loaded.forEach((name, data) -> {

@@ -1,10 +1,6 @@
-// Stand-in for Forge's physical sides.
+// Stand-in for Forge's physical sides (the client is the one the mod names).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER;
-
-	public boolean isClient() {
-		return this == CLIENT;
-	}
+	CLIENT
 }

@@ -7,8 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST, DEBUG,
-		POTION_ICONS, SUBTITLES, FPS_GRAPH, VIGNETTE
+		ALL, HELMET
 	}
 
 	private final MatrixStack matrixStack;

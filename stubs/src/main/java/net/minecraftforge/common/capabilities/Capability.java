@@ -5,7 +5,6 @@ import java.util.concurrent.Callable;
 
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	public interface IStorage<T> {
@@ -14,30 +13,16 @@ public class Capability<T> {
 		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
 
-	private final String name;
 	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-		this.name = name;
+	Capability(IStorage<T> storage, Callable<? extends T> factory) {
 		this.storage = storage;
 		this.factory = factory;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public IStorage<T> getStorage() {
 		return storage;
-	}
-
-	public INBT writeNBT(T instance, Direction side) {
-		return storage.writeNBT(this, instance, side);
-	}
-
-	public void readNBT(T instance, Direction side, INBT nbt) {
-		storage.readNBT(this, instance, side, nbt);
 	}
 
 	public T getDefaultInstance() {
@@ -46,10 +31,5 @@ public class Capability<T> {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? (LazyOptional<R>) inst : LazyOptional.empty();
 	}
 }

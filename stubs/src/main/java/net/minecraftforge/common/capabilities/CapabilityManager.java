@@ -23,7 +23,7 @@ public class CapabilityManager {
 		String name = type.getName().intern();
 		if (providers.containsKey(name))
 			throw new IllegalArgumentException("Cannot register a capability implementation multiple times : " + name);
-		Capability<T> cap = new Capability<>(name, storage, factory);
+		Capability<T> cap = new Capability<>(storage, factory);
 		providers.put(name, cap);
 		for (Field f : injects)
 			if (f.getAnnotation(CapabilityInject.class).value() == type)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text field: text, cursor, length limit and hint; typing writes at the cursor.
+// Stand-in for Minecraft's text field: text, cursor and length limit (the hint is not drawn); typing writes at the cursor.
 package net.minecraft.client.gui.widget;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -9,7 +9,6 @@ public class TextFieldWidget extends Widget implements IGuiEventListener {
 	private String text = "";
 	private int maxStringLength = 32;
 	private int cursorPosition;
-	private String suggestion;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent title) {
 		super(x, y, width, height, title);
@@ -41,6 +40,5 @@ public class TextFieldWidget extends Widget implements IGuiEventListener {
 	}
 
 	public void func_195612_c(String suggestion) {
-		this.suggestion = suggestion;
 	}
 }

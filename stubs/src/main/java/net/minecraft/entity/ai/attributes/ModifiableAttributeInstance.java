@@ -14,10 +14,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
 	public double func_111125_b() {
 		return baseValue;
 	}

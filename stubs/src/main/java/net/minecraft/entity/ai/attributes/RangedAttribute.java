@@ -15,14 +15,6 @@ public class RangedAttribute extends Attribute {
 			throw new IllegalArgumentException("Default value cannot be outside the range");
 	}
 
-	public double func_233781_c_() {
-		return minimumValue;
-	}
-
-	public double func_233782_d_() {
-		return maximumValue;
-	}
-
 	@Override
 	public double func_111109_a(double value) {
 		return Math.max(minimumValue, Math.min(maximumValue, value));

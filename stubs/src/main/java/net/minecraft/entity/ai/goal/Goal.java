@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private EnumSet<Goal.Flag> mutexFlags = EnumSet.noneOf(Goal.Flag.class);
-
 	public boolean func_75250_a() {
 		return false;
 	}
@@ -21,7 +19,6 @@ public abstract class Goal {
 	}
 
 	public void func_220684_a(EnumSet<Goal.Flag> flags) {
-		this.mutexFlags = flags;
 	}
 
 	public enum Flag {

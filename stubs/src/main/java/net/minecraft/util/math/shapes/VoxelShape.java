@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's collision shape: one box.
+// Stand-in for Minecraft's collision shape (no block collides here).
 package net.minecraft.util.math.shapes;
 
-import net.minecraft.util.math.AxisAlignedBB;
-
 public class VoxelShape {
-	private final AxisAlignedBB box;
-
-	VoxelShape(AxisAlignedBB box) {
-		this.box = box;
-	}
 }

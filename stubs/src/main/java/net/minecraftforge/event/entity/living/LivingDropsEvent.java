@@ -1,23 +1,12 @@
-// Stand-in for Forge's drops event: what a dying entity is about to drop (cancel it and nothing drops).
+// Stand-in for Forge's drops event: a dying entity is about to drop what it carried (cancel it and nothing drops).
 package net.minecraftforge.event.entity.living;
 
-import java.util.Collection;
-
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.util.DamageSource;
 import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class LivingDropsEvent extends LivingEvent {
-	private final Collection<ItemEntity> drops;
-
-	public LivingDropsEvent(LivingEntity entity, DamageSource source, Collection<ItemEntity> drops) {
+	public LivingDropsEvent(LivingEntity entity) {
 		super(entity);
-		this.drops = drops;
-	}
-
-	public Collection<ItemEntity> getDrops() {
-		return drops;
 	}
 }

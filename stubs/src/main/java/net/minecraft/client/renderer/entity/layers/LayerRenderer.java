@@ -8,10 +8,7 @@ import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M> {
-	private final IEntityRenderer<T, M> entityRenderer;
-
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
-		this.entityRenderer = entityRenderer;
 	}
 
 	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
