@@ -14,17 +14,15 @@ public abstract class AbstractBlock {
 	}
 
 	public static class Properties {
-		private final Material material;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material);
+			return new AbstractBlock.Properties();
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {

@@ -40,15 +40,15 @@ public class CompoundNBT implements INBT {
 	}
 
 	public void func_74774_a(String key, byte value) {
-		tags.put(key, ByteNBT.func_229671_a_(value));
+		tags.put(key, new NumberNBT(1, value));
 	}
 
 	public void func_74768_a(String key, int value) {
-		tags.put(key, IntNBT.func_229692_a_(value));
+		tags.put(key, new NumberNBT(3, value));
 	}
 
 	public void func_74780_a(String key, double value) {
-		tags.put(key, DoubleNBT.func_229684_a_(value));
+		tags.put(key, new NumberNBT(6, value));
 	}
 
 	public void func_74778_a(String key, String value) {

@@ -15,8 +15,9 @@ import net.minecraft.world.IWorldWriter;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
-	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
-			Set<BlockPos> changedBlocks, MutableBoundingBox box);
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
+			Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+	}
 
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 		world.func_180501_a(pos, state, 19);
