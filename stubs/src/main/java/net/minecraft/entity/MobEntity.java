@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob: first-spawn setup, its attribute set, goals (kept, never run), move controller, persistence, the AI step.
+// Stand-in for Minecraft's mob: first-spawn setup, its attribute set, goals (never run), move controller, the AI step.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
@@ -39,7 +39,7 @@ public abstract class MobEntity extends LivingEntity {
 			func_184651_r();
 	}
 
-	/** Adds the mob's goals (kept, never run: no AI here); on the server, as the mob is made. */
+	/** Adds the mob's goals (never run: no AI here); on the server, as the mob is made. */
 	protected void func_184651_r() {
 	}
 

@@ -4,8 +4,6 @@ package net.minecraft.inventory.container;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
-import java.util.ArrayList;
-import java.util.List;
 
 public abstract class Container {
 	@Nullable
@@ -21,10 +19,7 @@ public abstract class Container {
 
 	public abstract boolean func_75145_c(PlayerEntity player);
 
-	public final List<Slot> field_75151_b = new ArrayList<>();
-
 	protected Slot func_75146_a(Slot slot) {
-		field_75151_b.add(slot);
 		return slot;
 	}
 

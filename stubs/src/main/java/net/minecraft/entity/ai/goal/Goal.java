@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AI goal (kept by the mob, never run: no AI here).
+// Stand-in for Minecraft's AI goal (never run: no AI here).
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's goal selector: keeps the goals a mob adds.
+// Stand-in for Minecraft's goal selector (the goals a mob adds are not run here).
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
 	public void func_75776_a(int priority, Goal goal) {
-		goals.put(goal, priority);
 	}
 }
