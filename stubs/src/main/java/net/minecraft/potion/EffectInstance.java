@@ -44,15 +44,10 @@ public class EffectInstance {
 		return changed;
 	}
 
-	/** One tick: true while the effect lasts. */
-	public boolean tick() {
-		return --duration > 0;
-	}
-
 	/** One tick on the entity: the effect acts on the ticks it is ready, then runs down; true while it lasts. */
 	public boolean func_76455_a(LivingEntity entity) {
 		if (duration > 0 && potion.func_76397_a(duration, amplifier))
 			potion.func_76394_a(entity, amplifier);
-		return tick();
+		return --duration > 0;
 	}
 }

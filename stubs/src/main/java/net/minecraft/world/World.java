@@ -79,7 +79,7 @@ public abstract class World implements IWorld {
 		return func_234923_W_() == field_234918_g_ && dayTime % 24000L < 12000L;
 	}
 
-	/** No blocks are kept here, so the sky is seen everywhere but under the nether's roof. */
+	/** The sky is seen everywhere but under the nether's roof (the blocks placed here cover none of it). */
 	@Override
 	public boolean func_226660_f_(BlockPos pos) {
 		return func_234923_W_() != field_234919_h_;
@@ -104,7 +104,7 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
-	/** The world holds no blocks, so every trace runs to its end. */
+	/** The blocks placed here have no shape, so every trace runs to its end. */
 	public BlockRayTraceResult func_217299_a(RayTraceContext context) {
 		Vector3d end = context.func_222250_a();
 		return new BlockRayTraceResult(new BlockPos(end.field_72450_a, end.field_72448_b, end.field_72449_c));
@@ -117,7 +117,6 @@ public abstract class World implements IWorld {
 	}
 
 	public final Random field_73012_v = new Random();
-	protected boolean raining;
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final IWorldInfo worldInfo = new IWorldInfo() {
 		@Override
@@ -127,7 +126,7 @@ public abstract class World implements IWorld {
 
 		@Override
 		public boolean func_76059_o() {
-			return raining;
+			return false;
 		}
 	};
 
@@ -152,7 +151,7 @@ public abstract class World implements IWorld {
 	public void func_184148_a(@Nullable PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
-	/** The host has no blocks that cover the sky: every position sees it. */
+	/** The blocks placed here cover no sky: every position sees it. */
 	@Override
 	public boolean func_175710_j(BlockPos pos) {
 		return true;
@@ -175,7 +174,7 @@ public abstract class World implements IWorld {
 
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 
-	/** Nothing is kept here to collide with. */
+	/** The blocks placed here have no shape: nothing collides. */
 	@Override
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
 		return true;

@@ -22,9 +22,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>(Attribute.class);
 
-	static void init() {
-	}
-
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry(TreeDecoratorType.class);
@@ -33,4 +30,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
+
+	/** Touching this class makes its registries (RegistryManager lists them as they are made). */
+	static void init() {
+	}
 }

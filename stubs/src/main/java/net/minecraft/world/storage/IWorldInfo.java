@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's world info: the time of day.
 // Stand-in for Minecraft's world info: the time of day and the weather.
 package net.minecraft.world.storage;
 

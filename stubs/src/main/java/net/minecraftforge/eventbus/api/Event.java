@@ -4,12 +4,9 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 
+	/** An event is cancelable when its class or a superclass carries @Cancelable. */
 	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class) || getClass().getSuperclass() != null && cancelableUp(getClass().getSuperclass());
-	}
-
-	private static boolean cancelableUp(Class<?> c) {
-		for (; c != null; c = c.getSuperclass())
+		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
 			if (c.isAnnotationPresent(Cancelable.class))
 				return true;
 		return false;

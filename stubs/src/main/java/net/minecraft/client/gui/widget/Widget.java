@@ -37,9 +37,8 @@ public abstract class Widget extends AbstractGui {
 		return message;
 	}
 
-	private boolean focused;
-
+	/** No widget takes the focus here. */
 	public boolean func_230999_j_() {
-		return focused;
+		return false;
 	}
 }

@@ -5,14 +5,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingEvent extends EntityEvent {
-	private final LivingEntity entityLiving;
-
 	public LivingEvent(LivingEntity entity) {
 		super(entity);
-		this.entityLiving = entity;
 	}
 
 	public LivingEntity getEntityLiving() {
-		return entityLiving;
+		return (LivingEntity) getEntity();
 	}
 }
