@@ -125,7 +125,6 @@ public class Loader {
 		}
 		postAll(modBus, new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
 				new ModelRegistryEvent(), new FMLLoadCompleteEvent());
-		MinecraftForge.EVENT_BUS.post(new FMLLoadCompleteEvent()); // also where RenderEvent's nested subscriber listens
 	}
 
 	private static void postAll(IEventBus bus, Event... events) {

@@ -8,11 +8,12 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import host.Curios;
 import host.Launcher;
+import net.mcreator.demonicblessing.item.ModItems;
 import net.mcreator.demonicblessing.item.PurpleScytheItem;
 import net.mcreator.demonicblessing.item.StolasScytheItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.screen.inventory.CreativeScreen;
 import net.minecraft.client.gui.screen.inventory.InventoryScreen;
@@ -62,14 +63,16 @@ class OverlayTest {
 
 	@Test
 	void hudLinesShowWhileTheirConditionHolds() {
-		ClientPlayerEntity client = mc.field_71439_g;
 		assertEquals(List.of(), hud());
 
-		client.getPersistentData().func_74780_a("dominuslapidis", 100);
-		vars(player).dominusshield = 35.7;
-		vars(player).syncPlayerVariables(player);
-		assertEquals(List.of("35", "Shield:"), hud());
-		client.getPersistentData().func_74780_a("dominuslapidis", 0);
+		Curios.equip(player, new ItemStack(ModItems.DOMINUS_LAPIDIS.get()));
+		player.field_71133_b.tick();
+		assertEquals(List.of("" + (int) vars(mc.field_71439_g).dominusshield, "Shield:"), hud());
+		player.field_71075_bZ.field_75098_d = true;
+		Curios.unequip(player, 0);
+		player.field_71133_b.tick();
+		player.field_71133_b.tick();
+		assertEquals(List.of(), hud());
 
 		vars(player).vampireactive = 1;
 		vars(player).blood = 12.9;
@@ -78,13 +81,15 @@ class OverlayTest {
 		vars(player).vampireactive = 0;
 		vars(player).syncPlayerVariables(player);
 
-		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(StolasScytheItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(StolasScytheItem.block));
+		player.field_71133_b.tick();
 		vars(player).stolashit = 3;
 		vars(player).stolastime = 41.8;
 		vars(player).syncPlayerVariables(player);
 		assertEquals(List.of("3.0", "41", "Calamity stack:", "Calamity stack:"), hud());
 
-		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(PurpleScytheItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PurpleScytheItem.block));
+		player.field_71133_b.tick();
 		assertEquals(List.of("Blackhole available!"), hud());
 		vars(player).blackholecd = 5;
 		vars(player).syncPlayerVariables(player);
@@ -93,7 +98,8 @@ class OverlayTest {
 
 	@Test
 	void hudLinesOncePerFrameAndOnlyWithAPlayer() {
-		mc.field_71439_g.func_184611_a(Hand.MAIN_HAND, new ItemStack(PurpleScytheItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PurpleScytheItem.block));
+		player.field_71133_b.tick();
 		vars(player).vampireactive = 1;
 		vars(player).syncPlayerVariables(player);
 		assertEquals(List.of("0", "Blackhole available!", "Blood:"), hud());

@@ -232,13 +232,13 @@ class SummonerTest {
 		vars(player).manasummoner = 1234;
 		vars(player).syncPlayerVariables(player);
 		Minecraft mc = Minecraft.func_71410_x();
-		PlayerEntity client = mc.field_71439_g;
 
 		mc.field_71466_p.drawn.clear();
 		mc.renderFrame();
 		assertTrue(mc.field_71466_p.drawn.isEmpty());
 
-		client.func_184611_a(Hand.MAIN_HAND, new ItemStack(StarStaffItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(StarStaffItem.block));
+		server.tick();
 		mc.renderFrame();
 		assertEquals(List.of("0", "Mana:", "1234", "/", "Summoner Lvl:", "0"), mc.field_71466_p.drawn);
 	}

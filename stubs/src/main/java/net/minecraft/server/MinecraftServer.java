@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's integrated server: the overworld, nether and end, the player list, the
-// advancements, and the tick that posts the tick events and ticks every entity.
+// advancements, and the tick that posts the tick events and ticks every entity (then the client ticks).
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import host.Connection;
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
@@ -57,6 +58,7 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, world));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		Connection.tick(this);
 	}
 
 	private final Scoreboard scoreboard = new Scoreboard();

@@ -6,6 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
@@ -15,6 +17,9 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
+
+		/** The sides it loads on; the host is the client, so it loads on every side the host has. */
+		Dist[] value() default {Dist.CLIENT};
 
 		enum Bus {
 			FORGE, MOD
