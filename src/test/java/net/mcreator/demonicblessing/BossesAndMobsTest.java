@@ -189,13 +189,12 @@ class BossesAndMobsTest {
 	}
 
 	@Test
-	void renderersAreRegisteredForTheBossesTheDummyAndTheFireShot() {
+	void everyEntityTypeOfTheModHasARenderer() {
 		Launcher.startServer();
-		for (String name : List.of("arthas", "better_nice_clock_big_foot", "final_secret_boss", "fuck_jresko", "mini_pekka", "niceclockbigfoot", "pyding",
-				"tensa_zangetsu", "dummy", "projectile_fire_shot")) {
-			IRenderFactory<?> factory = RenderingRegistry.factories().get(type(name));
-			assertNotNull(factory, name);
-			assertNotNull(factory.createRenderFor(Minecraft.func_71410_x().func_175598_ae()), name);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES) {
+			IRenderFactory<?> factory = RenderingRegistry.factories().get(type);
+			assertNotNull(factory, type.getRegistryName().toString());
+			assertNotNull(factory.createRenderFor(Minecraft.func_71410_x().func_175598_ae()), type.getRegistryName().toString());
 		}
 	}
 }

@@ -212,16 +212,23 @@ class GemsAndAccessoriesTest {
 		Curios.equip(player, stack(ModItems.RED_GEM, "critdamage", 10));
 		Curios.equip(player, stack(ModItems.RED_GEM_BIG, "critdamage", 5));
 		Curios.equip(player, stack(ModItems.GLOWING_AIR_GEM, "em", 7));
-		server.tick();
+		// the curio ticks write these at the start of the tick; the player tick procedure sums and clears them at its end
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player, LogicalSide.SERVER));
 		assertEquals(10, data(player, "rs1"));
 		assertEquals(5, data(player, "rb1"));
 		assertEquals(7, data(player, "gas6"));
-		// the curio ticks write these at the start of the tick; the player tick procedure sums them at its end
+		server.tick();
 		assertEquals(15, CoreTest.vars(player).gemcritdamage);
 		assertEquals(7, CoreTest.vars(player).elementalmasterygems);
 		assertEquals(15, CoreTest.vars(Minecraft.func_71410_x().field_71439_g).gemcritdamage);
 		assertEquals(15, CoreTest.vars(player).critdamage, "in the same tick, as the gem sum comes before the stats");
 		assertEquals(7, CoreTest.vars(player).elementalmastery);
+
+		Curios.unequip(player, 2);
+		Curios.unequip(player, 0);
+		server.tick();
+		assertEquals(5, CoreTest.vars(player).gemcritdamage, "a gem taken off no longer counts");
+		assertEquals(0, CoreTest.vars(player).elementalmasterygems);
 	}
 
 	@Test

@@ -96,7 +96,7 @@ class SummonerTest {
 
 	@Test
 	void staffTierSetsCostAndSummonStrength() {
-		vars(player).manasummoner = 10000;
+		vars(player).manasummoner = 20000;
 		vars(player).maximummobs = 1;
 		vars(player).assassines = 1;
 		ItemStack staff = new ItemStack(NecromancyStaffItem.block);
@@ -104,9 +104,11 @@ class SummonerTest {
 		player.func_184611_a(Hand.MAIN_HAND, staff);
 		player.field_71134_c.func_187250_a(player, player.field_70170_p, staff, Hand.MAIN_HAND);
 		AssassinEntity.CustomEntity assassin = near(AssassinEntity.CustomEntity.class, 6).get(0);
-		assertEquals(10000 - 2000 - 9 * 500, vars(player).manasummoner);
+		assertEquals(20000 - 2000 - 9 * 500, vars(player).manasummoner);
 		assertEquals(3, assassin.getPersistentData().func_74769_h("tier"));
 		assertEquals(300, assassin.getPersistentData().func_74769_h("quellement"));
+		rightClick(RodOfSummon1Item.block);
+		assertEquals(20000 - 2 * (2000 + 9 * 500), vars(player).manasummoner, "the rod pays the staff's tier too");
 	}
 
 	@Test

@@ -157,14 +157,16 @@ class WeaponsTest {
 	@Test
 	void purpleScytheFlightFollowsTheLookAndEndsWithACooldown() {
 		start();
+		hold(SleepySundewItem.block);
+		for (use(); player.func_184587_cr();)
+			tick(1);
 		hold(PurpleScytheItem.block);
-		player.getPersistentData().func_74780_a("hpregen", 2);
 		use();
 		assertTrue(player.getPersistentData().func_74767_n("fly"));
-		assertEquals(45.4, vars(player).flyspeedreal, 1e-9);
+		assertEquals(0.1 * 22.7, vars(player).flyspeedreal, 1e-9, "hpregen 0.1 from the sundew");
 		tick(1);
 		assertEquals(1, vars(player).fly_speed);
-		assertEquals(45.4, player.func_213322_ci().field_72449_c, 1e-6);
+		assertEquals(0.1 * 22.7, player.func_213322_ci().field_72449_c, 1e-6);
 		assertEquals(0, player.func_213322_ci().field_72448_b, 1e-6);
 		vars(player).fly_speed = 999;
 		tick(1);

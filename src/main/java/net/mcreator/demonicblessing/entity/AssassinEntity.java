@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.entity.renderer.AssassinRenderer;
 import net.mcreator.demonicblessing.procedures.AssassinTickProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
@@ -28,6 +29,7 @@ public class AssassinEntity extends DemonicblessingModElements.ModElement {
 
 	public AssassinEntity(DemonicblessingModElements instance) {
 		super(instance, 2800);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AssassinRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.entity.renderer.BellionRenderer;
 import net.mcreator.demonicblessing.procedures.BellionTickProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
@@ -28,6 +29,7 @@ public class BellionEntity extends DemonicblessingModElements.ModElement {
 
 	public BellionEntity(DemonicblessingModElements instance) {
 		super(instance, 2801);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BellionRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.entity.renderer.BeruRenderer;
 import net.mcreator.demonicblessing.procedures.BeruTickProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
@@ -28,6 +29,7 @@ public class BeruEntity extends DemonicblessingModElements.ModElement {
 
 	public BeruEntity(DemonicblessingModElements instance) {
 		super(instance, 2802);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BeruRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

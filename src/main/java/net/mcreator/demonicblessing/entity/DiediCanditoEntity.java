@@ -1,6 +1,7 @@
 package net.mcreator.demonicblessing.entity;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.entity.renderer.DiediCanditoRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -26,6 +27,7 @@ public class DiediCanditoEntity extends DemonicblessingModElements.ModElement {
 
 	public DiediCanditoEntity(DemonicblessingModElements instance) {
 		super(instance, 2901);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DiediCanditoRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

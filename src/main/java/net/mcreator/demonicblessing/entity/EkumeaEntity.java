@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.entity.renderer.EkumeaRenderer;
 import net.mcreator.demonicblessing.procedures.EkumeaOnEntityTickUpdateProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -32,6 +33,7 @@ public class EkumeaEntity extends DemonicblessingModElements.ModElement {
 
 	public EkumeaEntity(DemonicblessingModElements instance) {
 		super(instance, 2903);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EkumeaRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.entity.renderer.HealerRenderer;
 import net.mcreator.demonicblessing.procedures.HealerTickProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
@@ -28,6 +29,7 @@ public class HealerEntity extends DemonicblessingModElements.ModElement {
 
 	public HealerEntity(DemonicblessingModElements instance) {
 		super(instance, 2803);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HealerRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

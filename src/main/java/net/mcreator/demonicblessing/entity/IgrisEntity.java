@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.entity.renderer.IgrisRenderer;
 import net.mcreator.demonicblessing.procedures.IgrisDieProcedure;
 import net.mcreator.demonicblessing.procedures.IgrisTickProcedure;
 import net.minecraft.entity.AgeableEntity;
@@ -30,6 +31,7 @@ public class IgrisEntity extends DemonicblessingModElements.ModElement {
 
 	public IgrisEntity(DemonicblessingModElements instance) {
 		super(instance, 2804);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new IgrisRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

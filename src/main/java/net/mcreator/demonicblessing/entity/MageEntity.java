@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.entity.renderer.MageRenderer;
 import net.mcreator.demonicblessing.procedures.MageTickProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
@@ -28,6 +29,7 @@ public class MageEntity extends DemonicblessingModElements.ModElement {
 
 	public MageEntity(DemonicblessingModElements instance) {
 		super(instance, 2805);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MageRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.entity.renderer.ShadowWarriorRenderer;
 import net.mcreator.demonicblessing.procedures.ShadowWarriorTickProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
@@ -28,6 +29,7 @@ public class ShadowWarriorEntity extends DemonicblessingModElements.ModElement {
 
 	public ShadowWarriorEntity(DemonicblessingModElements instance) {
 		super(instance, 2806);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ShadowWarriorRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.entity.renderer.ShieldMobRenderer;
 import net.mcreator.demonicblessing.procedures.ShieldMobEntityDiesProcedure;
 import net.mcreator.demonicblessing.procedures.ShieldMobOnEntityTickUpdateProcedure;
 import net.minecraft.entity.AgeableEntity;
@@ -30,6 +31,7 @@ public class ShieldMobEntity extends DemonicblessingModElements.ModElement {
 
 	public ShieldMobEntity(DemonicblessingModElements instance) {
 		super(instance, 2807);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ShieldMobRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

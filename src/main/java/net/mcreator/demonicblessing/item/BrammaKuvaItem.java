@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.demonicblessing.DemonicblessingModElements;
+import net.mcreator.demonicblessing.entity.renderer.BrammaKuvaRenderer;
 import net.mcreator.demonicblessing.itemgroup.DemonicBlessingItemGroup;
 import net.mcreator.demonicblessing.procedures.BrammaKuvaBulletHitsLivingEntityProcedure;
 import net.mcreator.demonicblessing.procedures.BrammaKuvaCanUseRangedItemProcedure;
@@ -30,6 +31,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,6 +47,7 @@ public class BrammaKuvaItem extends DemonicblessingModElements.ModElement {
 
 	public BrammaKuvaItem(DemonicblessingModElements instance) {
 		super(instance, 2312);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BrammaKuvaRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -8,7 +8,8 @@ import net.minecraft.entity.Entity;
 
 /**
  * Sums the stats the worn gem curios write each tick (1 crit damage, 2 crit chance, 3 maxhp, 4 hp
- * regen, 5 power rank, 6 elemental mastery) into the player's gem variables.
+ * regen, 5 power rank, 6 elemental mastery) into the player's gem variables, then sets those
+ * values back to 0.
  */
 public class GemsStatsProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -98,5 +99,10 @@ public class GemsStatsProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		// The gem values are reset after they have been summed, as the player tick does for the
+		// rings, so a gem taken off stops counting.
+		for (String _gem : new String[]{"as", "ab", "rs", "rb", "bs", "bb", "cs", "cb", "gas", "gab", "grs", "grb", "gbs", "gbb", "gcs", "gcb"})
+			for (int _stat = 1; _stat <= (_gem.startsWith("g") ? 6 : 5); _stat++)
+				entity.getPersistentData().func_74780_a(_gem + _stat, 0);
 	}
 }

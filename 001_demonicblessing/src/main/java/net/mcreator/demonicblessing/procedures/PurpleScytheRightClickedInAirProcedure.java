@@ -42,8 +42,9 @@ public class PurpleScytheRightClickedInAirProcedure {
 			});
 		}
 		// Runs on both branches of the toggle, so flyspeedreal is refreshed on every right-click.
-		// An "hpregen" of 2 gives 45.4.
-		double _setval = (entity.getPersistentData().func_74769_h("hpregen") * 22.7);
+		// An hpregen of 2 gives 45.4.
+		double _setval = ((entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DemonicblessingModVariables.PlayerVariables())).hpregen * 22.7);
 		entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.flyspeedreal = _setval;
 			capability.syncPlayerVariables(entity);

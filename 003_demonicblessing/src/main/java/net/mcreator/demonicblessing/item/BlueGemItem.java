@@ -85,8 +85,8 @@ public class BlueGemItem extends Item implements ICurioItem {
 			double _setval = (double) (stack.func_196082_o().func_74762_e("powerrank"));
 			powerrank = _setval;
 		}
-		// Keys are rewritten every tick but never cleared here, so the last values stay on the
-		// entity after the gem is removed.
+		// Keys are rewritten every tick but never cleared here; GemsStats clears them after
+		// summing them.
 		if (entity instanceof LivingEntity) {
 			{
 				final String _tagName = "bs1";

@@ -78,8 +78,7 @@ public class CosmicGemItem extends Item implements ICurioItem {
 			double _setval = (double) (stack.func_196082_o().func_74762_e("powerrank"));
 			powerrank = _setval;
 		}
-		// cs keys keep their last written value after unequipping, since this code never clears
-		// them.
+		// This code never clears the cs keys; GemsStats clears them after summing them.
 		if (entity instanceof LivingEntity) {
 			{
 				final String _tagName = "cs1";

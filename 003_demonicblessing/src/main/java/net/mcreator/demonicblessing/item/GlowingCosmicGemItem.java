@@ -53,8 +53,8 @@ public class GlowingCosmicGemItem extends Item implements ICurioItem {
 		double powerrank = (double) (stack.func_196082_o().func_74762_e("powerrank"));
 		double em = (double) (stack.func_196082_o().func_74762_e("em"));
 		if (entity instanceof LivingEntity) {
-			// Each key keeps the last value written. This class never clears them, so they remain
-			// after the gem is removed.
+			// Each key keeps the last value written. This class never clears them; GemsStats does
+			// after summing them.
 			entity.getPersistentData().func_74780_a("gcs1", critdamage);
 			entity.getPersistentData().func_74780_a("gcs2", critchance);
 			entity.getPersistentData().func_74780_a("gcs3", quellement);

@@ -195,11 +195,11 @@ public class RodOfSummon1RightclickedProcedure {
 			// deduct the summon cost: 2000 per chosen mob plus 500 * tier^2
 			mobs = (((DemonicblessingModVariables.PlayerVariables) entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DemonicblessingModVariables.PlayerVariables())).manasummoner
-					- (((DemonicblessingModVariables.PlayerVariables) entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					- ((((DemonicblessingModVariables.PlayerVariables) entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DemonicblessingModVariables.PlayerVariables())).maximummobs
 							- ((DemonicblessingModVariables.PlayerVariables) entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DemonicblessingModVariables.PlayerVariables())).freemobs)
-									* 2000 + Math.pow((entity.getPersistentData().func_74769_h("tier")), 2) * 500);
+									* 2000 + Math.pow((entity.getPersistentData().func_74769_h("tier")), 2) * 500));
 			{
 				// The result goes back into manasummoner, so the cost is paid before any spawn
 				// happens.
