@@ -259,6 +259,7 @@ public class DemonicblessingModVariables {
 			nbt.func_74780_a("angellvl", instance.angellvl);
 			nbt.func_74780_a("armormobs", instance.armormobs);
 			nbt.func_74780_a("assassines", instance.assassines);
+			nbt.func_74780_a("bankaicount", instance.bankaicount);
 			nbt.func_74780_a("blackholecd", instance.blackholecd);
 			nbt.func_74780_a("blood", instance.blood);
 			nbt.func_74780_a("Bowmunklvl", instance.Bowmunklvl);
@@ -352,6 +353,7 @@ public class DemonicblessingModVariables {
 			nbt.func_74780_a("zombium", instance.zombium);
 			nbt.func_74780_a("zxcsecondultcd", instance.zxcsecondultcd);
 			nbt.func_74757_a("Alosson", instance.Alosson);
+			nbt.func_74757_a("bankaimastered", instance.bankaimastered);
 			nbt.func_74757_a("Bowmunk", instance.Bowmunk);
 			nbt.func_74757_a("Cannassault", instance.Cannassault);
 			nbt.func_74757_a("Cannogabang", instance.Cannogabang);
@@ -387,6 +389,7 @@ public class DemonicblessingModVariables {
 			instance.angellvl = nbt.func_74769_h("angellvl");
 			instance.armormobs = nbt.func_74769_h("armormobs");
 			instance.assassines = nbt.func_74769_h("assassines");
+			instance.bankaicount = nbt.func_74769_h("bankaicount");
 			instance.blackholecd = nbt.func_74769_h("blackholecd");
 			instance.blood = nbt.func_74769_h("blood");
 			instance.Bowmunklvl = nbt.func_74769_h("Bowmunklvl");
@@ -480,6 +483,7 @@ public class DemonicblessingModVariables {
 			instance.zombium = nbt.func_74769_h("zombium");
 			instance.zxcsecondultcd = nbt.func_74769_h("zxcsecondultcd");
 			instance.Alosson = nbt.func_74767_n("Alosson");
+			instance.bankaimastered = nbt.func_74767_n("bankaimastered");
 			instance.Bowmunk = nbt.func_74767_n("Bowmunk");
 			instance.Cannassault = nbt.func_74767_n("Cannassault");
 			instance.Cannogabang = nbt.func_74767_n("Cannogabang");
@@ -513,6 +517,7 @@ public class DemonicblessingModVariables {
 		public double angellvl = 0;
 		public double armormobs = 0;
 		public double assassines = 0;
+		public double bankaicount = 0;
 		public double blackholecd = 0;
 		public double blood = 0;
 		public double Bowmunklvl = 0;
@@ -606,6 +611,7 @@ public class DemonicblessingModVariables {
 		public double zombium = 0;
 		public double zxcsecondultcd = 0;
 		public boolean Alosson = false;
+		public boolean bankaimastered = false;
 		public boolean Bowmunk = false;
 		public boolean Cannassault = false;
 		public boolean Cannogabang = false;

@@ -119,7 +119,7 @@ class CoreTest {
 		Random random = new Random(7);
 		DemonicblessingModVariables.PlayerVariables source = vars(respawned);
 		Field[] fields = DemonicblessingModVariables.PlayerVariables.class.getFields();
-		assertEquals(122, fields.length);
+		assertEquals(124, fields.length);
 		for (Field f : fields)
 			if (f.getType() == double.class)
 				f.setDouble(source, random.nextInt(1000));

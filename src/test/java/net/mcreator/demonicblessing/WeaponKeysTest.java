@@ -11,14 +11,19 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import host.Keyboard;
+import net.mcreator.demonicblessing.entity.TensaZangetsuEntity;
 import net.mcreator.demonicblessing.item.BankaiItem;
 import net.mcreator.demonicblessing.item.Crystal3Item;
+import net.mcreator.demonicblessing.item.IchigoSwordItem;
 import net.mcreator.demonicblessing.item.PurpleScytheItem;
 import net.mcreator.demonicblessing.item.ShinyStoneItem;
 import net.mcreator.demonicblessing.gui.BonkGui;
 import net.mcreator.demonicblessing.gui.BonkGuiWindow;
+import net.mcreator.demonicblessing.potion.BankaiEffectPotionEffect;
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.item.ItemStack;
 import net.minecraft.scoreboard.ScoreObjective;
 import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.util.Hand;
@@ -35,9 +40,21 @@ class WeaponKeysTest {
 	}
 
 	@Test
-	void bankaiDashesLeftOnA() {
+	void bankaiMasteredOnZangetsuDashesAndHitsWhileItsEffectLastsAndLastsLongerEachTime() {
 		start();
-		hold(BankaiItem.block);
+		hold(IchigoSwordItem.block);
+		use();
+		Entity zangetsu = player.field_70170_p.getAllEntities().stream().filter(e -> e instanceof TensaZangetsuEntity.CustomEntity).findFirst().get();
+		while (zangetsu.func_70089_S()) {
+			player.func_71059_n(zangetsu);
+			tick(11);
+		}
+		while (player.func_184811_cZ().func_185141_a(IchigoSwordItem.block))
+			tick(1);
+		use();
+		assertEquals(BankaiItem.block, player.func_184614_ca().func_77973_b());
+		assertEquals(600, player.func_70660_b(BankaiEffectPotionEffect.potion).func_76459_b());
+		assertTrue(player.field_70170_p.getAllEntities().stream().noneMatch(e -> e instanceof TensaZangetsuEntity.CustomEntity && e.func_70089_S()));
 		player.func_226284_e_(true);
 		press(GLFW.GLFW_KEY_A);
 		assertEquals(1, player.getPersistentData().func_74769_h("aa"));
@@ -45,10 +62,29 @@ class WeaponKeysTest {
 		tick(1);
 		assertEquals(6, player.func_226277_ct_());
 		assertEquals(0, player.getPersistentData().func_74769_h("aa"));
+		Zombie zombie = zombie(2);
+		player.func_71059_n(zombie);
+		assertEquals(1000 - 70, zombie.func_110143_aJ());
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(BankaiItem.block));
+		tick(40);
+		press(GLFW.GLFW_KEY_S);
+		tick(1);
+		assertEquals(0, player.func_226281_cx_(), "no dash with bankai in both hands");
+		assertEquals(1, player.getPersistentData().func_74769_h("ss"));
+		player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+		tick(557);
+		assertEquals(BankaiItem.block, player.func_184614_ca().func_77973_b(), "kept while its effect lasts");
+		tick(1);
+		assertEquals(IchigoSwordItem.block, player.func_184614_ca().func_77973_b());
+		assertEquals(1, cooldown(IchigoSwordItem.block), 1e-3);
+		player = server.func_184103_al().func_232644_a_(player, false);
+		hold(IchigoSwordItem.block);
+		use();
+		assertEquals(800, player.func_70660_b(BankaiEffectPotionEffect.potion).func_76459_b(), "mastery and count outlive death");
 	}
 
 	@Test
-	void bankaiKeysNeedSneakingNoCooldownAndTheSwordInTheMainHand() {
+	void bankaiKeysNeedSneakingAndNoCooldown() {
 		start();
 		hold(BankaiItem.block);
 		press(GLFW.GLFW_KEY_W);
@@ -59,12 +95,6 @@ class WeaponKeysTest {
 		assertEquals(0, player.getPersistentData().func_74769_h("ss"), "the cooldown of W still runs");
 		tick(1);
 		assertEquals(6, player.func_226281_cx_());
-		player.getPersistentData().func_74780_a("bankaiteleportcd", 0);
-		press(GLFW.GLFW_KEY_S);
-		player.func_184611_a(Hand.OFF_HAND, player.func_184614_ca());
-		tick(1);
-		assertEquals(6, player.func_226281_cx_(), "no dash with bankai in both hands");
-		assertEquals(1, player.getPersistentData().func_74769_h("ss"));
 	}
 
 	@Test

@@ -33,6 +33,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfo;
@@ -181,11 +182,11 @@ public class TensaZangetsuEntity extends DemonicblessingModElements.ModElement {
 
       public boolean func_70097_a(DamageSource source, float amount) {
          // The name check compares references, not text. Outside damage is re-sent once as a
-         // "bossdamage" source capped at 60, for example 200 becomes 60. The recursive call then
-         // takes the else branch because it passes that same name constant.
+         // "bossdamage" source capped at 60, for example 200 becomes 60, keeping its attacker. The
+         // recursive call then takes the else branch because it passes that same name constant.
          if (source != null && source.func_76355_l() != "bossdamage") {
             // The flag set on the new source makes the re-sent damage bypass armour.
-            return this.func_70097_a((new DamageSource("bossdamage")).func_151518_m(), Math.min(60.0F, amount));
+            return this.func_70097_a((source.func_76346_g() == null ? new DamageSource("bossdamage") : new EntityDamageSource("bossdamage", source.func_76346_g())).func_151518_m(), Math.min(60.0F, amount));
          } else {
             return super.func_70097_a(source, amount);
          }
