@@ -164,8 +164,10 @@ class WeaponsTest {
 		use();
 		assertTrue(player.getPersistentData().func_74767_n("fly"));
 		assertEquals(0.1 * 22.7, vars(player).flyspeedreal, 1e-9, "hpregen 0.1 from the sundew");
+		player.func_70606_j(10);
 		tick(1);
 		assertEquals(1, vars(player).fly_speed);
+		assertEquals(10 + 0.1 + 0.1 * 2, player.func_110143_aJ(), 1e-6, "the tick's regen, and twice it from the flight");
 		assertEquals(0.1 * 22.7, player.func_213322_ci().field_72449_c, 1e-6);
 		assertEquals(0, player.func_213322_ci().field_72448_b, 1e-6);
 		vars(player).fly_speed = 999;

@@ -119,10 +119,10 @@ public class PurpleScytheItemInHandTickProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Heals by twice the "hpregen" value on every tick of flight.
+				// Heals by twice the player's hpregen on every tick of flight.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + ((entity.getPersistentData().func_74769_h("hpregen")) * 2)));
+							.func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + ((entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).hpregen * 2)));
 				// The exact equality works only because the counter starts at 0 and steps by whole
 				// numbers. A fractional start value would skip 1000 and never end the dash.
 				if (((entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).fly_speed) == 1e3) {
