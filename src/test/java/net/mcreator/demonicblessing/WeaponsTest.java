@@ -293,7 +293,7 @@ class WeaponsTest {
 	@Test
 	void meleeWeaponsDealTheirDamage() {
 		start();
-		Object[][] weapons = {{ScytheOfDeathItem.block, 29f}, {DeathScytheItem.block, 20f}, {MoonlightGreatswordItem.block, 1000f}, {LunarianSwordItem.block, 1000f},
+		Object[][] weapons = {{ScytheOfDeathItem.block, 29f}, {DeathScytheItem.block, 25f}, {MoonlightGreatswordItem.block, 1000f}, {LunarianSwordItem.block, 1000f},
 				{GutsSwordItem.block, 54f}, {IceScytheItem.block, 5f}, {PrototypeArchaicItem.block, 82f}, {IchigoSwordItem.block, 50f},
 				{StolasScytheItem.block, 0f}, {RittaItem.block, 10f}, {null, 1f}};
 		server.func_241755_D_().func_241114_a_(13000);

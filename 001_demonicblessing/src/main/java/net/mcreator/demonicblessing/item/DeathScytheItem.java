@@ -69,8 +69,9 @@ public class DeathScytheItem extends DemonicblessingModElements.ModElement {
 			// Both hits scale by 3 per point of "lvl" plus the Sharpness level. For example, lvl 2
 			// and Sharpness 1 give 20 + 3*3 = 29 here and 5 + 9 = 14 on the next line.
 			target.func_70097_a(DamageSource.func_76365_a(entity).func_76348_h(), 20 + (lvl + EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack)) * 3);
-			// This second hit lands right after the first and can be reduced by the target's hurt
-			// cooldown, so it may not add its full damage.
+			// This second hit lands right after the first, so the target's hurt cooldown is cleared
+			// first to let it add its full damage.
+			target.field_70172_ad = 0;
 			target.func_70097_a(DamageSource.func_76365_a(entity).func_151518_m(), 5 + (lvl + EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack)) * 3);
 			// Returning true stops the normal left-click attack, so the only damage dealt is from
 			// the two hits above.
