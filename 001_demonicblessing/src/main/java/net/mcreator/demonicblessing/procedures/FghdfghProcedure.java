@@ -115,7 +115,7 @@ public class FghdfghProcedure {
 			if ((entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DemonicblessingModVariables.PlayerVariables())).vampirelvl >= 25) {
 				{
-					// A non-living entity in the box yields -1 / (-1 / 100) / 200 = 0.5. Other
+					// A non-living entity in the box is skipped. Other
 					// entities contribute their health percent divided by 200, e.g. 10 of 20
 					// health gives 50 / 200 = 0.25.
 					List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x - (64), y - (64), z - (64), x + (64), y + (64), z + (64)),
@@ -127,7 +127,7 @@ public class FghdfghProcedure {
 					// Only the largest value is kept, so the sort order does not change the
 					// result. vampbuff only grows here and is reset in the outer else branch.
 					for (Entity entityiterator : _entfound) {
-						if ((entityiterator != entity)
+						if ((entityiterator != entity) && (entityiterator instanceof LivingEntity)
 								&& (((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110143_aJ() : -1)
 										/ ((entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110138_aP() : -1) / 100) / 200) > (entity
 												.getPersistentData().func_74769_h("vampbuff")))) {
