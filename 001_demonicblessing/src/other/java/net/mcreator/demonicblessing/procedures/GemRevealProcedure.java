@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 
 import net.mcreator.demonicblessing.DemonicblessingMod;
 import net.mcreator.demonicblessing.DemonicblessingModVariables;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -55,7 +54,7 @@ public class GemRevealProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((DemonicblessingModVariables.PlayerVariables) entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DemonicblessingModVariables.PlayerVariables())).relicowner2 == 1
-				&& (entity.getPersistentData().func_74769_h("gemoftruesight") > 0) && Screen.func_231172_r_()) {
+				&& (entity.getPersistentData().func_74769_h("gemoftruesight") > 0) && entity.func_225608_bj_()) {
 			for (Entity entityiterator : world.func_175647_a(Entity.class,
 					new AxisAlignedBB(x - (32), y - (32), z - (32), x + (32), y + (32), z + (32)), null)
 					.stream().sorted(new Object() {
