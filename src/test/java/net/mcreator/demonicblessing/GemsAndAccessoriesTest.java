@@ -155,14 +155,16 @@ class GemsAndAccessoriesTest {
 		ServerPlayerEntity player = join();
 		Curios.equip(player, new ItemStack(ModItems.EXODUS_WINGS.get()));
 		server.tick();
-		assertEquals(0.3f, player.field_71075_bZ.func_75093_a());
+		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		assertEquals(0.3f, client.field_71075_bZ.func_75093_a());
 		Keyboard.press(Keyboard.LEFT_CONTROL);
 		try {
 			server.tick();
 		} finally {
 			Keyboard.release(Keyboard.LEFT_CONTROL);
 		}
-		assertEquals(1.1f, player.field_71075_bZ.func_75093_a());
+		assertEquals(1.1f, client.field_71075_bZ.func_75093_a());
+		assertEquals(0.05f, player.field_71075_bZ.func_75093_a());
 	}
 
 	@Test

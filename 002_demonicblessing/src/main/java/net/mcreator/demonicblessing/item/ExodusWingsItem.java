@@ -40,12 +40,14 @@ public class ExodusWingsItem extends Item implements ICurioItem {
 			// Writes the "exoduswings" marker into the wearer's persistent data every tick while
 			// the item is worn, so other code can check for it.
 			entity.getPersistentData().func_74780_a("exoduswings", (double) 2.0);
-			// Sets the fly speed on every tick, so the value follows the key state immediately:
+			// Sets the fly speed on every client tick, so the value follows the key state immediately:
 			// 1.1 while held and 0.3 otherwise.
-			if (Screen.func_231172_r_()) {
-				((PlayerEntity) entity).field_71075_bZ.func_195931_a((float) 1.1);
-			} else {
-				((PlayerEntity) entity).field_71075_bZ.func_195931_a((float) 0.3);
+			if (entity.field_70170_p.field_72995_K) {
+				if (Screen.func_231172_r_()) {
+					((PlayerEntity) entity).field_71075_bZ.func_195931_a((float) 1.1);
+				} else {
+					((PlayerEntity) entity).field_71075_bZ.func_195931_a((float) 0.3);
+				}
 			}
 		}
 	}}
