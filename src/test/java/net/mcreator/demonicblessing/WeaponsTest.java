@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import host.Keyboard;
 import host.Launcher;
 import net.mcreator.demonicblessing.entity.TensaZangetsuEntity;
 import net.mcreator.demonicblessing.item.*;
@@ -28,6 +30,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 class WeaponsTest {
@@ -243,6 +246,14 @@ class WeaponsTest {
 	void staffOfHomaSkillUltChargeAndHit() {
 		start();
 		ItemStack staff = hold(StaffOfHomaItem.block);
+		List<ITextComponent> tooltip = new ArrayList<>();
+		Keyboard.press(Keyboard.LEFT_SHIFT);
+		try {
+			StaffOfHomaItem.block.func_77624_a(staff, player.field_70170_p, tooltip, null);
+		} finally {
+			Keyboard.release(Keyboard.LEFT_SHIFT);
+		}
+		assertEquals("\u00A75Enchantment level:0", tooltip.get(0).getString(), "a new staff has no tag yet");
 		use();
 		assertEquals(600, staff.func_196082_o().func_74769_h("afterlife"));
 		assertEquals(20 - 20 * 0.33f, player.func_110143_aJ(), 1e-4);

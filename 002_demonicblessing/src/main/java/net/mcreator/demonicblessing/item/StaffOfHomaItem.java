@@ -153,7 +153,7 @@ public class StaffOfHomaItem extends DemonicblessingModElements.ModElement {
 			super.func_77624_a(stack, worldIn, tooltip, flagIn);
 			if (Screen.func_231173_s_()) {
 				// "lvl" comes from the stack's tag. A missing key counts as 0.
-				int lvl = stack.func_77978_p().func_74762_e("lvl");
+				int lvl = stack.func_77942_o() ? stack.func_77978_p().func_74762_e("lvl") : 0;
 				// Base multiplier is 1 + lvl + enchantment level. For example, lvl 1 with no
 				// enchantment gives 10 * 2 = 20.
 				int damage = 10 * (1 + lvl + EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, stack));
