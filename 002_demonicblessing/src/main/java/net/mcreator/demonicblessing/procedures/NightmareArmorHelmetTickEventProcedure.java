@@ -50,13 +50,13 @@ public class NightmareArmorHelmetTickEventProcedure {
 									.orElse(new DemonicblessingModVariables.PlayerVariables())).maxhp / 15000) / 20)));
 				}
 			}
-			// Cooldown is counted in ticks; when it reaches exactly 0, a block charge of 5 is
+			// Cooldown is counted in ticks; when it reaches 0 or below, a block charge of 5 is
 			// granted and the cooldown restarts.
-			if (entity.getPersistentData().func_74769_h("nightmareblockcd") == 0) {
+			if (entity.getPersistentData().func_74769_h("nightmareblockcd") <= 0) {
 				entity.getPersistentData().func_74780_a("nightmareblock", 5);
 				// Cooldown shrinks by 20 ticks per 1000 maxhp: maxhp 5000 gives 200-100 = 100
-				// ticks. Values above 10000 make it negative, and a negative value only keeps
-				// decreasing, so the ==0 check never fires again.
+				// ticks. Values above 10000 make it negative, so the charge is granted again
+				// on the next tick.
 				entity.getPersistentData().func_74780_a("nightmareblockcd",
 						(int) (200 - ((entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).maxhp / 1000 * 20)));
 			} else {
