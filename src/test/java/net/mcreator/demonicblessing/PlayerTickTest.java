@@ -36,6 +36,7 @@ import net.mcreator.demonicblessing.potion.BankaiEffectPotionEffect;
 import net.mcreator.demonicblessing.potion.BloodRagePotionEffect;
 import net.mcreator.demonicblessing.potion.PremiumEffectPotionEffect;
 import net.minecraft.client.Minecraft;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -333,6 +334,13 @@ class PlayerTickTest {
 		}
 		assertEquals(wallets, vars(player).xp);
 		assertEquals(0, count(player, Walletx8Item.block));
+
+		vars(player).Quest = 3;
+		give(player, Blocks.field_150352_o.func_199767_j(), 64);
+		give(player, Blocks.field_150352_o.func_199767_j(), 64);
+		server.tick();
+		assertEquals(0, vars(player).Quest);
+		assertEquals(64, count(player, Blocks.field_150352_o.func_199767_j()), "one quest takes one stack");
 	}
 
 	@Test

@@ -191,8 +191,8 @@ public class QuestGiveProcedure {
 				}
 			}
 		}
-		// Quest 3 has no per-slot guard. Each slot holding 64 or more of the block repeats the
-		// removal, the reward and the sound within one call.
+		// Quest 3 stops at the first slot holding 64 or more of the block, so the removal, the
+		// reward and the sound happen once per call.
 		if ((entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DemonicblessingModVariables.PlayerVariables())).Quest == 3.0 && (entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150352_o))
@@ -230,13 +230,14 @@ public class QuestGiveProcedure {
 								((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("demonicblessing:mediumdungeon")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 							}
+							break;
 						}
 					}
 				}
 			}
 		}
-		// Quest 4 works like quest 3. Each qualifying slot pays out separately because nothing
-		// rechecks the quest inside the loop.
+		// Quest 4 works like quest 3. Only the first qualifying slot pays out, because the loop
+		// stops after it.
 		if ((entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DemonicblessingModVariables.PlayerVariables())).Quest == 4.0 && (entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150366_p))
@@ -272,6 +273,7 @@ public class QuestGiveProcedure {
 								((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("demonicblessing:mediumdungeon")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 							}
+							break;
 						}
 					}
 				}
