@@ -14,7 +14,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import host.Keyboard;
 import host.Launcher;
 import net.mcreator.demonicblessing.block.NetherStarBlockBlock;
 import net.mcreator.demonicblessing.gui.FreezeGui;
@@ -326,12 +325,8 @@ class PlayerTickTest {
 		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
 		assertEquals(1, vars(player).xp);
 		assertEquals(wallets - 1, count(player, Walletx8Item.block));
-		Keyboard.press(Keyboard.LEFT_SHIFT);
-		try {
-			player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
-		} finally {
-			Keyboard.release(Keyboard.LEFT_SHIFT);
-		}
+		player.func_226284_e_(true);
+		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
 		assertEquals(wallets, vars(player).xp);
 		assertEquals(0, count(player, Walletx8Item.block));
 

@@ -32,7 +32,7 @@ public class Walletx8RightClickedInAirProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Shift branch: xp is raised by the stack count before the wallets are cleared, so the
 		// count is read while the stack still holds it. A stack of 8 adds 8 xp.
-		if (Screen.func_231173_s_()) {
+		if (entity.func_225608_bj_()) {
 			{
 				// Without the capability, the orElse default is read but ifPresent writes nothing,
 				// so xp stays unchanged.
