@@ -36,11 +36,13 @@ public class NightmareWingsItem extends Item implements ICurioItem {
 		if (entity instanceof PlayerEntity) {
 			// Sets a persistent flag to 2 each tick while worn.
 			entity.getPersistentData().func_74780_a("nightmarewings", 2);
-			// Holding the control key raises fly speed to 1.0; otherwise it is 0.2.
-			if (Screen.func_231172_r_()) {
-				((PlayerEntity) entity).field_71075_bZ.func_195931_a(1.0f);
-			} else {
-				((PlayerEntity) entity).field_71075_bZ.func_195931_a(0.2f);
+			// On the client, holding the control key raises fly speed to 1.0; otherwise it is 0.2.
+			if (entity.field_70170_p.field_72995_K) {
+				if (Screen.func_231172_r_()) {
+					((PlayerEntity) entity).field_71075_bZ.func_195931_a(1.0f);
+				} else {
+					((PlayerEntity) entity).field_71075_bZ.func_195931_a(0.2f);
+				}
 			}
 		}
 	}
@@ -67,6 +69,7 @@ public class NightmareWingsItem extends Item implements ICurioItem {
 		if (slotContext.getWearer() instanceof PlayerEntity) {
 			((PlayerEntity) slotContext.getWearer()).field_71075_bZ.field_75100_b = false;
 			((PlayerEntity) slotContext.getWearer()).field_71075_bZ.field_75101_c = false;
+			((PlayerEntity) slotContext.getWearer()).field_71075_bZ.func_195931_a(0.05f);
 			((PlayerEntity) slotContext.getWearer()).func_71016_p();
 		}
 	}
