@@ -61,6 +61,10 @@ public class DestrobolvlProcedure {
 		// nothing.
 		if ((entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DemonicblessingModVariables.PlayerVariables())).Destrobolvl < 15) {
+			// The stage flags are cleared first, so only this call's scans can set them.
+			entity.getPersistentData().func_74757_a("itemcheck", (false));
+			entity.getPersistentData().func_74757_a("itemcheck1", (false));
+			entity.getPersistentData().func_74757_a("itemcheck2", (false));
 			// Levels 0, 1 and 2 form one if/else-if chain, so at most one of them runs per call.
 			// Levels 3 to 14 are separate ifs that each re-read the counter. So once a step brings
 			// the counter to 3 or higher, the next level's block runs in the same call, against
@@ -82,22 +86,20 @@ public class DestrobolvlProcedure {
 							// Nothing in this scan writes to the handler.
 							ItemStack itemstackiterator = _itemhandlerref.get().getStackInSlot(_idx).func_77946_l();
 							// Level 0, first stage: one slot of CafeteriaMeetItem whose
-							// func_190916_E is at least 1 sets "itemcheck" to true. This loop
-							// never writes false, so a true left from an earlier call stays in
-							// place.
+							// func_190916_E is at least 1 sets "itemcheck" to true. The flags
+							// were cleared at the start of the call, so only this scan sets it.
 							if ((itemstackiterator).func_77973_b() == CafeteriaMeetItem.block) {
 								if ((itemstackiterator).func_190916_E() >= 1) {
 									// The flag is stored in the entity's persistent data, not in a
-									// local, so it lasts beyond this call.
+									// local.
 									entity.getPersistentData().func_74757_a("itemcheck", (true));
 								}
 							}
 						}
 					}
 				}
-				// This stage reads the stored flag, not a local result. A true written by an
-				// earlier call passes here even if this call's scan found nothing. Only a
-				// completed step sets "itemcheck" back to false.
+				// This stage reads the stored flag, not a local result. It was cleared at the
+				// start of the call, so it passes only when this call's scan found the meat.
 				if (entity.getPersistentData().func_74767_n("itemcheck")) {
 					{
 						AtomicReference<IItemHandler> _itemhandlerref = new AtomicReference<>();
@@ -149,6 +151,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -213,6 +216,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -240,8 +244,8 @@ public class DestrobolvlProcedure {
 						}
 					}
 				}
-				// The second stage is gated only by the stored "itemcheck1". A true from an
-				// earlier call lets this stage run even when this call's first scan found nothing.
+				// The second stage is gated only by the stored "itemcheck1", which only this
+				// call's first scan can have set.
 				if (entity.getPersistentData().func_74767_n("itemcheck1")) {
 					{
 						AtomicReference<IItemHandler> _itemhandlerref = new AtomicReference<>();
@@ -314,6 +318,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -402,6 +407,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -489,6 +495,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -572,6 +579,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -655,6 +663,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -738,6 +747,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -823,6 +833,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -904,6 +915,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -987,6 +999,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -1071,6 +1084,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -1152,6 +1166,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -1240,6 +1255,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
@@ -1325,6 +1341,7 @@ public class DestrobolvlProcedure {
 														capability.syncPlayerVariables(entity);
 													});
 										}
+										break;
 									}
 								}
 							}
