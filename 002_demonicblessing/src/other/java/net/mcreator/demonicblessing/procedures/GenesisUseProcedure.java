@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.demonicblessing.DemonicblessingMod;
 import net.mcreator.demonicblessing.DemonicblessingModVariables;
 import net.mcreator.demonicblessing.item.GenesisCrystalsItem;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -37,7 +36,7 @@ public class GenesisUseProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
 			// Shift consumes the whole stack, otherwise a single crystal
-			if (Screen.func_231173_s_()) {
+			if (entity.func_225608_bj_()) {
 				// With Shift held the whole held count is credited, e.g. a stack of 12 gives 12 *
 				// 90 = 1080 xp.
 				final double newXp = ((DemonicblessingModVariables.PlayerVariables) (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables()))).xp + itemstack.func_190916_E() * 90;
