@@ -63,6 +63,10 @@ public class GrenburrlvlProcedure {
 		// leaves the level at 15, and every later call stops at this test without scanning.
 		if (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl < 15) {
+			// The stage flags are cleared first, so only this call's scans can set them.
+			entity.getPersistentData().func_74757_a("itemcheck", false);
+			entity.getPersistentData().func_74757_a("itemcheck1", false);
+			entity.getPersistentData().func_74757_a("itemcheck2", false);
 			// Levels 0, 1 and 2 form one else-if chain, so at most one of them runs per call. A
 			// level-0 success therefore never leads into the level-1 tier in the same call.
 			if (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -84,9 +88,9 @@ public class GrenburrlvlProcedure {
 						}
 					}
 				}
-				// Only a completed tier sets itemcheck to false, so a true left from an earlier
-				// call lets this step run even when no CafeteriaMeetItem is present now. Levels 0
-				// and 1 share this key; levels 2 to 14 use itemcheck1 and itemcheck2 instead.
+				// itemcheck was cleared at the start of the call, so this step runs only when
+				// this call found the CafeteriaMeetItem. Levels 0 and 1 share this key; levels 2
+				// to 14 use itemcheck1 and itemcheck2 instead.
 				if (entity.getPersistentData().func_74767_n("itemcheck") == true) {
 					{
 						AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -100,9 +104,9 @@ public class GrenburrlvlProcedure {
 								// pass; a single slot must hold at least 2.
 								if (_ccitem.func_77973_b() == StoneItem.block && _ccitem.func_190916_E() >= 2) {
 									// The flag is cleared before any items are taken, so the next
-									// call starts the level-1 tier unflagged. A second StoneItem
-									// slot with 2 or more still repeats the deductions and the
-									// increment in this loop.
+									// call starts the level-1 tier unflagged. The loop stops after
+									// this match, so a second StoneItem slot with 2 or more does
+									// not repeat the deductions and the increment.
 									entity.getPersistentData().func_74757_a("itemcheck", false);
 									// Only a PlayerEntity has items taken. Any other entity that
 									// carries the variables capability still passes the checks and
@@ -123,8 +127,7 @@ public class GrenburrlvlProcedure {
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									// The new level is the capability's current value plus one,
-									// not a fixed number, so each extra match in this loop adds
-									// another level. If the capability is absent, ifPresent skips
+									// not a fixed number. If the capability is absent, ifPresent skips
 									// this block, so items already taken above for a player are
 									// not matched by a level change.
 									entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -135,6 +138,7 @@ public class GrenburrlvlProcedure {
 										// several levels calls it several times.
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -185,6 +189,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -208,10 +213,9 @@ public class GrenburrlvlProcedure {
 						}
 					}
 				}
-				// itemcheck1 lives in the entity's persistent data and is cleared only when a tier
-				// completes. Suppose an earlier call found 10 CafeteriaMeetItem but too little
-				// StoneItem. The flag is then still true, so this step runs even if that stack has
-				// since dropped below 10. Levels 2 to 14 all share itemcheck1 and itemcheck2.
+				// itemcheck1 lives in the entity's persistent data. Both flags are cleared at
+				// the start of the call, so a flag set by an earlier call does not let this step
+				// run. Levels 2 to 14 all share itemcheck1 and itemcheck2.
 				if (entity.getPersistentData().func_74767_n("itemcheck1") == true) {
 					{
 						AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -229,9 +233,8 @@ public class GrenburrlvlProcedure {
 						}
 					}
 				}
-				// This third stage is the only one that takes items and raises the level. If
-				// itemcheck2 was left true by an earlier call, only the BeraraHideItem count is
-				// checked now. The two earlier counts are not checked again.
+				// This third stage is the only one that takes items and raises the level. Both
+				// flags were set in this call, so all three counts have been checked.
 				if (entity.getPersistentData().func_74767_n("itemcheck2") == true) {
 					{
 						AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -241,12 +244,9 @@ public class GrenburrlvlProcedure {
 							for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 								ItemStack _ccitem = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
 								// Inside this loop the flags are not tested again for each slot,
-								// so clearing them below does not stop the scan. Every further
-								// slot holding BeraraHideItem.block with at least 8 repeats the
-								// deductions and raises the level again in the same pass. For
-								// example, two such slots at level 2 take the level from 2 to 3
-								// and then to 4, so line 203 finds 4 and the level-3 tier is
-								// skipped.
+								// so the loop stops after the first slot holding
+								// BeraraHideItem.block with at least 8, and the level rises by
+								// one in this pass.
 								if (_ccitem.func_77973_b() == BeraraHideItem.block && _ccitem.func_190916_E() >= 8) {
 									// Both flags are cleared before the items are taken, so the
 									// next tier's first stage has to set itemcheck1 again. Through
@@ -274,6 +274,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -352,6 +353,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -422,6 +424,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -490,6 +493,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -557,6 +561,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -625,6 +630,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -695,6 +701,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -762,6 +769,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -829,6 +837,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -897,6 +906,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -964,6 +974,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -1033,6 +1044,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
@@ -1102,6 +1114,7 @@ public class GrenburrlvlProcedure {
 												.orElse(new DemonicblessingModVariables.PlayerVariables()).Grenburrlvl + 1;
 										capability.syncPlayerVariables(entity);
 									});
+									break;
 								}
 							}
 						}
