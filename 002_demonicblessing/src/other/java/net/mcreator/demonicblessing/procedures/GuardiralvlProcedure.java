@@ -59,6 +59,10 @@ public class GuardiralvlProcedure {
 		// Each level checks the inventory for its required materials, consumes them and raises Guardiralvl by one
 		if (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DemonicblessingModVariables.PlayerVariables()).Guardiralvl < 15) {
+			// The stage flags are cleared first, so only this call's scans can set them.
+			entity.getPersistentData().func_74757_a("itemcheck", (false));
+			entity.getPersistentData().func_74757_a("itemcheck1", (false));
+			entity.getPersistentData().func_74757_a("itemcheck2", (false));
 			// Every level test reads Guardiralvl from the capability again. If the capability is
 			// missing, orElse supplies a new PlayerVariables, so the test sees whatever that
 			// object holds by default.
@@ -67,7 +71,7 @@ public class GuardiralvlProcedure {
 				{
 					// The item handler is looked up with a null side. If the entity has no such
 					// capability, the reference stays null and the whole scan is skipped, leaving
-					// the flag as it was.
+					// the flag false.
 					AtomicReference<IItemHandler> _itemHandlerToCheck = new AtomicReference<>();
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _itemHandlerToCheck.set((IItemHandler) capability));
@@ -80,10 +84,8 @@ public class GuardiralvlProcedure {
 							// Level 0, first stage: one slot of CafeteriaMeetItem at 1 or more.
 							if (itemstackiterator.func_77973_b() == CafeteriaMeetItem.block
 									&& itemstackiterator.func_190916_E() >= 1) {
-								// This flag is only ever set to true here and is never cleared on
-								// a miss. A true value left by an earlier call that stopped at the
-								// next stage also lets this call through, whether or not the first
-								// material is still held.
+								// This flag is cleared just before the scan, so only the first
+								// material held now lets this call through.
 								entity.getPersistentData().func_74757_a("itemcheck", (true));
 							}
 						}
@@ -101,9 +103,8 @@ public class GuardiralvlProcedure {
 							for (int _idx = 0; _idx < _itemHandlerToCheck.get().getSlots(); _idx++) {
 								ItemStack itemstackiterator = _itemHandlerToCheck.get().getStackInSlot(_idx).func_77946_l();
 								// Level 0, final stage: StoneItem at 2 or more. Everything below
-								// runs inside the slot loop, so each matching slot triggers its
-								// own removal and its own +1. Two slots of 2 or more stone raise
-								// the level twice in one call.
+								// runs inside the slot loop, but the loop stops after the first
+								// matching slot, so one call raises the level only once here.
 								if (itemstackiterator.func_77973_b() == StoneItem.block && itemstackiterator.func_190916_E() >= 2) {
 									// The flag is cleared before anything is removed, so a later
 									// call has to find the first material again before it can
@@ -130,9 +131,8 @@ public class GuardiralvlProcedure {
 									}
 									{
 										// _setval is the current value read again plus one.
-										// Guardiralvl is a double, so level 0 becomes 1.0. Because
-										// the value is read again on every pass, a second matching
-										// slot in this loop adds another one, taking 1 to 2.
+										// Guardiralvl is a double, so level 0 becomes 1.0. The
+										// loop stops after this slot, so one call adds only one.
 										double _setval = entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null).orElse(new DemonicblessingModVariables.PlayerVariables()).Guardiralvl + 1;
 										// The write and the sync both sit inside ifPresent.
@@ -143,6 +143,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -177,7 +178,7 @@ public class GuardiralvlProcedure {
 							for (int _idx = 0; _idx < _itemHandlerToCheck.get().getSlots(); _idx++) {
 								ItemStack itemstackiterator = _itemHandlerToCheck.get().getStackInSlot(_idx).func_77946_l();
 								// Final stage for level 1: StoneItem at 6 or more. As at level 0,
-								// every slot that matches triggers a removal and a +1.
+								// the first slot that matches triggers a removal and a +1.
 								if (itemstackiterator.func_77973_b() == StoneItem.block && itemstackiterator.func_190916_E() >= 6) {
 									entity.getPersistentData().func_74757_a("itemcheck", (false));
 									// Removes 3 CafeteriaMeetItem, matching the threshold of 3
@@ -196,8 +197,7 @@ public class GuardiralvlProcedure {
 												((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 									}
 									{
-										// 1 becomes 2. While it is still in this loop, another
-										// slot of 6 or more stone raises it again.
+										// 1 becomes 2, and the loop stops after this slot.
 										double _setval = entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null).orElse(new DemonicblessingModVariables.PlayerVariables()).Guardiralvl + 1;
 										entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -205,6 +205,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -226,9 +227,8 @@ public class GuardiralvlProcedure {
 							// BeraraHideItem.
 							if (itemstackiterator.func_77973_b() == CafeteriaMeetItem.block
 									&& itemstackiterator.func_190916_E() >= 10) {
-								// Like "itemcheck" at the lower levels, these flags are set but
-								// never reset on a miss, so each one carries over into later calls
-								// until a level-up clears it.
+								// Both flags are cleared at the start of the call, so neither
+								// carries over from an earlier call.
 								entity.getPersistentData().func_74757_a("itemcheck1", (true));
 							}
 						}
@@ -251,8 +251,8 @@ public class GuardiralvlProcedure {
 						}
 					}
 				}
-				// The third stage tests only "itemcheck2". A true "itemcheck2" left from an
-				// earlier call is enough to get here, even if "itemcheck1" is false now.
+				// The third stage tests only "itemcheck2", which this call sets only after
+				// "itemcheck1" has been set.
 				if (entity.getPersistentData().func_74767_n("itemcheck2") == true) {
 					{
 						AtomicReference<IItemHandler> _itemHandlerToCheck = new AtomicReference<>();
@@ -299,6 +299,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -385,6 +386,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -465,6 +467,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -543,6 +546,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -620,6 +624,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -697,6 +702,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -775,6 +781,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -851,6 +858,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -927,6 +935,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -1004,6 +1013,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -1080,6 +1090,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -1161,6 +1172,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
@@ -1232,9 +1244,8 @@ public class GuardiralvlProcedure {
 									{
 										// Level 14 becomes 15. No block handles 15, and the < 15
 										// test at the top of the method stops later calls from
-										// doing anything. If several slots match in this loop,
-										// each one still adds one, so the value can end up above
-										// 15.
+										// doing anything. The loop stops after this slot, so the
+										// value does not go above 15.
 										double _setval = entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY,
 												null).orElse(new DemonicblessingModVariables.PlayerVariables()).Guardiralvl + 1;
 										entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -1242,6 +1253,7 @@ public class GuardiralvlProcedure {
 															capability.syncPlayerVariables(entity);
 														});
 									}
+									break;
 								}
 							}
 						}
