@@ -68,6 +68,10 @@ public class MyamsarlvlProcedure {
          // is 14 + 1 = 15. If the entity lacks the player-variables capability, reads fall back to
          // a fresh PlayerVariables, and the writes further down, which use ifPresent, do nothing.
          if (((PlayerVariables)entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).Myamsarlvl < 15.0D) {
+            // The stage flags are cleared first, so only this call's scans can set them.
+            entity.getPersistentData().func_74757_a("itemcheck", false);
+            entity.getPersistentData().func_74757_a("itemcheck1", false);
+            entity.getPersistentData().func_74757_a("itemcheck2", false);
             // Step 0 → 1. Levels 0, 1 and 2 form one if/else-if chain, so a call that raises the
             // level from 0 to 1 does not also try the 1 → 2 step in the same pass.
             if (((PlayerVariables)entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).Myamsarlvl == 0.0D) {
@@ -87,14 +91,14 @@ public class MyamsarlvlProcedure {
                      // slot's contents.
                      ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
                      if (itemstackiterator.func_77973_b() == CafeteriaMeetItem.block && itemstackiterator.func_190916_E() >= 1) {
-                        // "itemcheck" is kept in the entity's persistent data, so it outlasts this
-                        // call. Only a completed upgrade at level 0 or 1 clears it.
+                        // "itemcheck" is kept in the entity's persistent data. It is cleared at
+                        // the start of each call and by a completed upgrade at level 0 or 1.
                         entity.getPersistentData().func_74757_a("itemcheck", true);
                      }
                   }
                }
 
-               // The flag read here may have been set during this call or during an earlier one.
+               // The flag read here can only have been set by the scan above in this call.
                if (entity.getPersistentData().func_74767_n("itemcheck")) {
                   AtomicReference<IItemHandler> _iitemhandlerref1 = new AtomicReference<>();
                   entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability) -> {
@@ -141,6 +145,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -195,6 +200,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -274,6 +280,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -358,6 +365,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -437,6 +445,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -517,6 +526,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -596,6 +606,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -676,6 +687,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -755,6 +767,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -834,6 +847,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -913,6 +927,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -992,6 +1007,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -1071,6 +1087,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -1154,6 +1171,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
@@ -1234,6 +1252,7 @@ public class MyamsarlvlProcedure {
                               capability.Myamsarlvl = _setval;
                               capability.syncPlayerVariables(entity);
                            });
+                           break;
                         }
                      }
                   }
