@@ -58,6 +58,10 @@ public class TaterazaylvlProcedure {
 		// only once per call: a call that starts at 14 can end at 15, and no stage runs past that.
 		if ((entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DemonicblessingModVariables.PlayerVariables())).Taterazaylvl < 15) {
+			// The stage flags are cleared first, so only this call's scans can set them.
+			entity.getPersistentData().func_74757_a("itemcheck", (false));
+			entity.getPersistentData().func_74757_a("itemcheck1", (false));
+			entity.getPersistentData().func_74757_a("itemcheck2", (false));
 			// Stages 0, 1 and 2 form a single if/else-if chain, so at most one of them runs per
 			// call. A success at 0 or 1 is therefore not followed by the next stage in the same
 			// call. From stage 3 on, each stage is a separate if that re-reads the variable, so a
@@ -81,11 +85,9 @@ public class TaterazaylvlProcedure {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx);
 							if (itemstackiterator.func_77946_l().func_77973_b() == CafeteriaMeetItem.block
 									&& (itemstackiterator.func_77946_l().func_190916_E()) >= 1) {
-								// The flag is stored in the entity's persistent data, so it
-								// outlasts this call. It is cleared only when the whole stage
-								// succeeds. Once raised, it stays set even if the item later
-								// leaves the inventory, and later calls go straight to the stone
-								// check.
+								// The flag is stored in the entity's persistent data. It is
+								// cleared at the start of each call and when the whole stage
+								// succeeds.
 								entity.getPersistentData().func_74757_a("itemcheck", (true));
 							}
 						}
@@ -142,6 +144,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -151,9 +154,7 @@ public class TaterazaylvlProcedure {
 					.orElse(new DemonicblessingModVariables.PlayerVariables())).Taterazaylvl == 1) {
 				{
 					// Stage 1 needs one slot with at least 3 CafeteriaMeetItem, then one slot with
-					// at least 6 StoneItem. It shares the itemcheck flag with stage 0, so a flag
-					// left set from an unfinished attempt at this stage skips the meat scan on
-					// later calls.
+					// at least 6 StoneItem. It shares the itemcheck flag with stage 0.
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<IItemHandler>();
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -211,6 +212,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -305,6 +307,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -393,6 +396,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -480,6 +484,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -564,6 +569,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -648,6 +654,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -733,6 +740,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -817,6 +825,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -900,6 +909,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -984,6 +994,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -1068,6 +1079,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -1152,6 +1164,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -1237,6 +1250,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
@@ -1323,6 +1337,7 @@ public class TaterazaylvlProcedure {
 													capability.syncPlayerVariables(entity);
 												});
 									}
+									break;
 								}
 							}
 						}
