@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.demonicblessing.DemonicblessingMod;
 import net.mcreator.demonicblessing.DemonicblessingModVariables;
 import net.mcreator.demonicblessing.item.SunItem;
-import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -61,11 +60,11 @@ public class WingsFlightProcedure {
 		// they drop straight at 0.3.
 		if (entity.getPersistentData().func_74769_h("demonicwings") > 0) {
 			entity.getPersistentData().func_74780_a("demonicwings", (entity.getPersistentData().func_74769_h("demonicwings") - 1));
-			if (world.func_175623_d(new BlockPos(x, y - 2, z)) && !Screen.func_231173_s_()) {
+			if (world.func_175623_d(new BlockPos(x, y - 2, z)) && !entity.func_225608_bj_()) {
 				// Yaw is in degrees; multiplying by PI/180 converts to radians. At yaw 0 the push
 				// is (0, -0.1, 0.5).
 				entity.func_213293_j((0.5 * Math.cos((entity.field_70177_z + 90) * (Math.PI / 180))), -0.1, (0.5 * Math.sin((entity.field_70177_z + 90) * (Math.PI / 180))));
-			} else if (world.func_175623_d(new BlockPos(x, y - 2, z)) && Screen.func_231173_s_()) {
+			} else if (world.func_175623_d(new BlockPos(x, y - 2, z)) && entity.func_225608_bj_()) {
 				entity.func_213293_j(0, -0.3, 0);
 			}
 		}
@@ -77,7 +76,7 @@ public class WingsFlightProcedure {
 			// The ability starts only when its cooldown is exactly 0. It then sets a 100-tick
 			// active window and a 200-tick cooldown, so it is off for 100 ticks before it can fire
 			// again.
-			if (Screen.func_231174_t_() && entity.getPersistentData().func_74769_h("exoduswingsabilitycd") == 0) {
+			if (entity.func_225608_bj_() && entity.getPersistentData().func_74769_h("exoduswingsabilitycd") == 0) {
 				entity.getPersistentData().func_74780_a("exoduswingsability", 100);
 				entity.getPersistentData().func_74780_a("exoduswingsabilitycd", 200);
 				// On the server the sound goes to nearby players; on the client it plays locally.
@@ -94,7 +93,7 @@ public class WingsFlightProcedure {
 		if (entity.getPersistentData().func_74769_h("starlightwings") > 0) {
 			entity.getPersistentData().func_74780_a("starlightwings", (entity.getPersistentData().func_74769_h("starlightwings") - 1));
 			// Same 100/200 ability and cooldown pattern as the exodus wings.
-			if (Screen.func_231174_t_() && entity.getPersistentData().func_74769_h("starlightwingsabilitycd") == 0) {
+			if (entity.func_225608_bj_() && entity.getPersistentData().func_74769_h("starlightwingsabilitycd") == 0) {
 				entity.getPersistentData().func_74780_a("starlightwingsability", 100);
 				entity.getPersistentData().func_74780_a("starlightwingsabilitycd", 200);
 				if (world instanceof World && !world.func_201670_d()) {
@@ -110,7 +109,7 @@ public class WingsFlightProcedure {
 		if (entity.getPersistentData().func_74769_h("nightmarewings") > 0) {
 			entity.getPersistentData().func_74780_a("nightmarewings", (entity.getPersistentData().func_74769_h("nightmarewings") - 1));
 			// Same 100/200 ability and cooldown pattern as the exodus wings.
-			if (Screen.func_231174_t_() && entity.getPersistentData().func_74769_h("nightmarewingsabilitycd") == 0) {
+			if (entity.func_225608_bj_() && entity.getPersistentData().func_74769_h("nightmarewingsabilitycd") == 0) {
 				entity.getPersistentData().func_74780_a("nightmarewingsability", 100);
 				entity.getPersistentData().func_74780_a("nightmarewingsabilitycd", 200);
 				if (world instanceof World && !world.func_201670_d()) {
