@@ -46,9 +46,9 @@ public class LeafyWingsItem extends Item implements ICurioItem {
 	}
 
 	public void onUnequip(SlotContext context, ItemStack prevstack, ItemStack stack) {
-		// Unequip clears flight whatever its source, including flight the player had before
-		// equipping.
-		if (context.getWearer() instanceof PlayerEntity) {
+		// Unequip clears flight for any player but a creative one, whose flight does not come
+		// from the wings.
+		if (context.getWearer() instanceof PlayerEntity && !((PlayerEntity) context.getWearer()).field_71075_bZ.field_75098_d) {
 			((PlayerEntity) context.getWearer()).field_71075_bZ.field_75100_b = false;
 			((PlayerEntity) context.getWearer()).field_71075_bZ.field_75101_c = false;
 			((PlayerEntity) context.getWearer()).func_71016_p();
