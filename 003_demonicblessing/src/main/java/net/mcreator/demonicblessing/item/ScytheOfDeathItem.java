@@ -66,7 +66,7 @@ public class ScytheOfDeathItem extends DemonicblessingModElements.ModElement {
 				int lvl = itemstack.func_196082_o().func_74762_e("lvl");
 				// Damage is 20 + (lvl + enchant level) * 9, so lvl 1 with enchant level 2 deals
 				// 47.
-				entity.func_70097_a(DamageSource.func_76365_a(player).func_76348_h().func_76348_h(), (float) (20 + ((lvl + EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack)) * 9)));
+				entity.func_70097_a(DamageSource.func_76365_a(player).func_76348_h().func_151518_m(), (float) (20 + ((lvl + EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack)) * 9)));
 				return true;
 			}
 
