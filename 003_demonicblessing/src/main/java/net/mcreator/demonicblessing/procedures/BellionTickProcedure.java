@@ -1,9 +1,12 @@
 package net.mcreator.demonicblessing.procedures;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.stream.Collectors;
 
 import net.mcreator.demonicblessing.DemonicblessingMod;
@@ -37,6 +40,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * name equals "owner" and attacks for free.
  */
 public class BellionTickProcedure {
+	private static final Set<Entity> STAY_RESET_PENDING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<Entity, Boolean>()));
 	/**
 	 * Expects the keys world, x, y, z and entity. A missing key is logged. A key present with a
 	 * null value returns silently with no log. Either way nothing else runs that tick.
@@ -113,10 +117,10 @@ public class BellionTickProcedure {
 		// cost is set to 100000 here. The owned branch reads it for the attack2 price and then
 		// resets it to 0 at the end, so each tick starts again from 100000.
 		entity.getPersistentData().func_74780_a("cost", 100000);
-		// The reset is scheduled only on the exact tick staycd equals 100. The stay block stops
-		// incrementing at 100, so this branch then fires on every tick until the timer clears it.
-		// Each firing registers another listener.
-		if (entity.getPersistentData().func_74769_h("staycd") == 100) {
+		// The reset is scheduled only while staycd equals 100. The stay block stops
+		// incrementing at 100, so staycd stays there until the timer clears it. Only one timer
+		// is pending per entity at a time.
+		if (entity.getPersistentData().func_74769_h("staycd") == 100 && STAY_RESET_PENDING.add(entity)) {
 			// Resets the stay cooldown after a tier-dependent delay
 			new Object() {
 				// Counts server ticks, not calls to this procedure, so the delay runs in real
@@ -145,6 +149,7 @@ public class BellionTickProcedure {
 
 				private void run() {
 					entity.getPersistentData().func_74780_a("staycd", 0);
+					STAY_RESET_PENDING.remove(entity);
 					// The listener unregisters itself so it fires only once. Without this it would
 					// zero staycd on every later tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
