@@ -124,10 +124,19 @@ class WeaponsTest {
 		assertEquals(600, zombie.func_110143_aJ());
 		assertEquals(0, vars(player).darkinscythehealth);
 		assertEquals(500, player.getPersistentData().func_74769_h("sound"));
-		player.getPersistentData().func_74757_a("darkinbuff", true);
+		vars(player).critchance = 100;
+		vars(player).critdamage = 25;
 		zombie.field_70172_ad = 0;
 		player.func_71059_n(zombie);
-		assertEquals(1, vars(player).darkinscythehealth);
+		assertEquals(100, zombie.func_110143_aJ());
+		vars(player).critchance = 0;
+		zombie.func_70606_j(1000);
+		player.getPersistentData().func_74757_a("darkinbuff", true);
+		for (int hit = 1; hit <= 2; hit++) {
+			zombie.field_70172_ad = 0;
+			player.func_71059_n(zombie);
+			assertEquals(hit, vars(player).darkinscythehealth);
+		}
 	}
 
 	@Test

@@ -75,21 +75,21 @@ public class DarkinScytheLivingEntityIsHitWithToolProcedure {
 		// Nothing happens unless the attacker is alive.
 		if (sourceentity.func_70089_S()) {
 			if (!sourceentity.getPersistentData().func_74767_n("darkinbuff")) {
-				// The crit roll uses the target's critchance and critdamage, not the attacker's.
-				// If the target has no capability, the defaults of a new PlayerVariables are used.
-				if (Math.random() < (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				// The crit roll uses the attacker's critchance and critdamage.
+				// If the attacker has no capability, the defaults of a new PlayerVariables are used.
+				if (Math.random() < (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DemonicblessingModVariables.PlayerVariables())).critchance / 100) {
 					// The flat base is 400, and each point of critdamage adds 4; for example,
 					// critdamage 25 gives 400 + 100 = 500.
 					entity.func_70097_a(DamageSource.field_76380_i,
 							(float) (400
-									+ 4 * (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									+ 4 * (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new DemonicblessingModVariables.PlayerVariables())).critdamage));
 				} else {
 					entity.func_70097_a(DamageSource.field_76380_i, (float) 400);
 				}
 			} else if (sourceentity.getPersistentData().func_74767_n("darkinbuff")) {
-				if (Math.random() < (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if (Math.random() < (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DemonicblessingModVariables.PlayerVariables())).critchance / 100) {
 					// With the buff, the base is 500 for every 50 max health of the attacker, and
 					// a crit adds critdamage percent of that base. For example, 100 max health
@@ -101,7 +101,7 @@ public class DarkinScytheLivingEntityIsHitWithToolProcedure {
 									: -1) / 50)
 							+ 500 * (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP()
 									: -1) / 50) * 0.01
-									* (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									* (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new DemonicblessingModVariables.PlayerVariables())).critdamage));
 				} else {
 					entity.func_70097_a(DamageSource.field_76380_i,
@@ -109,9 +109,9 @@ public class DarkinScytheLivingEntityIsHitWithToolProcedure {
 									: -1) / 50)));
 				}
 				{
-					// The new value is the target's darkinscythehealth plus 1, but it is written
+					// The new value is the attacker's darkinscythehealth plus 1, and it is written
 					// onto the attacker's capability.
-					double _setval = (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new DemonicblessingModVariables.PlayerVariables())).darkinscythehealth + 1;
 					sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.darkinscythehealth = _setval;
