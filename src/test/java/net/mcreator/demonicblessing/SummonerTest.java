@@ -230,6 +230,18 @@ class SummonerTest {
 	}
 
 	@Test
+	void healerPulsesOnceItsOwnerHasTheMana() {
+		owned(() -> new HealerEntity.CustomEntity(HealerEntity.entity, player.field_70170_p));
+		player.func_70606_j(10);
+		for (int i = 0; i < 5; i++)
+			server.tick();
+		assertEquals(10, player.func_110143_aJ());
+		vars(player).manasummoner = 1000000;
+		server.tick();
+		assertEquals(20, player.func_110143_aJ());
+	}
+
+	@Test
 	void manaOverlayShowsWhileAStaffIsInTheMainHand() {
 		vars(player).manasummoner = 1234;
 		vars(player).syncPlayerVariables(player);

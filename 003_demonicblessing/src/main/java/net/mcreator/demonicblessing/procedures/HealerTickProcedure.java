@@ -194,7 +194,7 @@ public class HealerTickProcedure {
 
 				entity.getPersistentData().func_74780_a("healers", (entity.getPersistentData().func_74769_h("healers") + 10000));
 			}
-			// A pulse needs healcd to be exactly 0 and enough mana. Otherwise healcd drops by one.
+			// A pulse needs healcd to be exactly 0 and enough mana. Otherwise healcd drops by one, stopping at 0.
 			if ((entity.getPersistentData().func_74769_h("healcd") == 0) && ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 					.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DemonicblessingModVariables.PlayerVariables()).manasummoner > (entity.getPersistentData().func_74769_h("healers") + 5000))) {
@@ -295,7 +295,7 @@ public class HealerTickProcedure {
 				entity.getPersistentData().func_74780_a("healcd", 120);
 			} else {
 
-				entity.getPersistentData().func_74780_a("healcd", (entity.getPersistentData().func_74769_h("healcd") - 1));
+				entity.getPersistentData().func_74780_a("healcd", Math.max(0, entity.getPersistentData().func_74769_h("healcd") - 1));
 			}
 
 			// Cleared here so the values set above never carry into the next call.
