@@ -331,7 +331,7 @@ public class IgrisTickProcedure {
 				// tag. That includes this entity, because its own tag always equals itself.
 				if (!entity.getPersistentData().func_74779_i("owner").equals(entityiterator.func_145748_c_().getString())) {
 					if (!entityiterator.getPersistentData().func_74779_i("owner").equals(entity.getPersistentData().func_74779_i("owner"))) {
-						if (!(entity instanceof ItemEntity)) {
+						if (!(entityiterator instanceof ItemEntity)) {
 							// Damage is 15 × (tier + 1). Tier 0 deals 15, tier 2 deals 45, and a
 							// missing tier reads as 0 and deals 15.
 							entityiterator.func_70097_a(DamageSource.field_76376_m, (float) (15 * ((entity.getPersistentData().func_74769_h("tier")) + 1)));
