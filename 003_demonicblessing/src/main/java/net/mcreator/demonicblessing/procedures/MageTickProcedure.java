@@ -1,8 +1,11 @@
 package net.mcreator.demonicblessing.procedures;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.stream.Collectors;
 
 import net.mcreator.demonicblessing.DemonicblessingMod;
@@ -28,6 +31,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class MageTickProcedure {
+	private static final Set<Entity> STAY_WAITING = Collections.newSetFromMap(new WeakHashMap<>());
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null ends the procedure without a warning. Only a
 		// missing key is logged.
@@ -251,9 +256,9 @@ public class MageTickProcedure {
 					entity.getPersistentData().func_74780_a("staycd", ((entity.getPersistentData().func_74769_h("staycd")) + 1));
 				}
 			}
-			// This fires on every call while staycd stays at 100. A fresh listener is registered
-			// each time until one of them resets the value.
-			if ((entity.getPersistentData().func_74769_h("staycd")) == 100) {
+			// This fires while staycd stays at 100. Only one listener per entity is registered
+			// until it resets the value.
+			if ((entity.getPersistentData().func_74769_h("staycd")) == 100 && STAY_WAITING.add(entity)) {
 				// reset the cooldown after a tier-dependent number of server ticks
 				new Object() {
 					// The tick counter is per listener. It counts only END-phase server ticks, so
@@ -280,6 +285,7 @@ public class MageTickProcedure {
 					// Unregisters after the reset, so each listener acts once.
 					private void run() {
 						entity.getPersistentData().func_74780_a("staycd", 0);
+						STAY_WAITING.remove(entity);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) (200 - 10 * (entity.getPersistentData().func_74769_h("tier") + 1)));
@@ -540,6 +546,7 @@ public class MageTickProcedure {
 													entityiterator.func_70097_a(DamageSource.field_180137_b,
 															(float) (1000 * (entity.getPersistentData().func_74769_h("tier")
 																	+ 1) * entity.getPersistentData().func_74769_h("damagebonus")));
+													entityiterator.field_70172_ad = 0;
 												}
 											}
 										}
