@@ -46,6 +46,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -265,6 +266,21 @@ class PlayerTickTest {
 		assertEquals(239999, vars(player).sunget);
 		server.tick();
 		assertEquals(1, count(player, SunItem.block));
+	}
+
+	@Test
+	void nightScoreFollowsTheTimeOfEveryDay() {
+		MinecraftServer server = Launcher.startServer();
+		ServerPlayerEntity player = server.func_184103_al().join("Steve");
+		Scoreboard scoreboard = player.func_96123_co();
+		for (long day = 0; day < 2; day++) {
+			server.func_241755_D_().func_241114_a_(day * 24000 + 13000);
+			server.tick();
+			assertEquals(1, scoreboard.func_96529_a("Steve", scoreboard.func_96518_b("night")).func_96652_c(), "night of day " + day);
+			server.func_241755_D_().func_241114_a_(day * 24000 + 1000);
+			server.tick();
+			assertEquals(0, scoreboard.func_96529_a("Steve", scoreboard.func_96518_b("night")).func_96652_c(), "morning of day " + day);
+		}
 	}
 
 	@Test

@@ -116,6 +116,14 @@ class WeaponKeysTest {
 		assertEquals(100, player.getPersistentData().func_74769_h("buttonzxccd"));
 		Keyboard.press(GLFW.GLFW_KEY_Z);
 		assertEquals(0, player.getPersistentData().func_74769_h("secondzxc"), "the button cooldown still runs");
+		Keyboard.release(GLFW.GLFW_KEY_Z);
+		tick(50);
+		Keyboard.press(GLFW.GLFW_KEY_Z);
+		tick(201);
+		assertEquals(0, player.getPersistentData().func_74769_h("secondzxc"), "a full hold ends by itself");
+		tick(1);
+		assertEquals(199, vars(player).zxcsecondultcd);
+		assertEquals(398, player.getPersistentData().func_74769_h("buttonzxccd"));
 	}
 
 	@Test

@@ -298,7 +298,7 @@ public class PlayerTickupdateProcedure {
 		// Day-time values strictly below 12566 or strictly above 22916 set "night" to 0. The next
 		// block sets it to 1 strictly between them. At exactly 12566 or 22916 neither branch runs
 		// and the score keeps its previous value.
-		if (world.func_72912_H().func_76073_f() < 12566 || world.func_72912_H().func_76073_f() > 22916) {
+		if (world.func_72912_H().func_76073_f() % 24000 < 12566 || world.func_72912_H().func_76073_f() % 24000 > 22916) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
@@ -315,7 +315,7 @@ public class PlayerTickupdateProcedure {
 				}
 			}
 		}
-		if (world.func_72912_H().func_76073_f() > 12566 && world.func_72912_H().func_76073_f() < 22916) {
+		if (world.func_72912_H().func_76073_f() % 24000 > 12566 && world.func_72912_H().func_76073_f() % 24000 < 22916) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity) {
@@ -1052,7 +1052,7 @@ public class PlayerTickupdateProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if ((((DemonicblessingModVariables.PlayerVariables) entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getPersistentData().func_74769_h("secondzxc")) == 1 && (((DemonicblessingModVariables.PlayerVariables) entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DemonicblessingModVariables.PlayerVariables())).zxcsecondultcd) >= 199) {
 			{
 				Entity _ent = entity;
