@@ -227,6 +227,11 @@ class SummonerTest {
 		for (int i = 0; i < 200 && vars(player).manasummoner == 0; i++)
 			owned(() -> new IgrisEntity.CustomEntity(IgrisEntity.entity, player.field_70170_p)).func_70097_a(DamageSource.field_76380_i, 1000);
 		assertEquals(7000, vars(player).manasummoner);
+
+		ShieldMobEntity.CustomEntity unowned = shieldMob();
+		player.field_70170_p.func_217376_c(unowned);
+		unowned.func_70097_a(DamageSource.field_76380_i, 1000);
+		assertFalse(unowned.func_70089_S());
 	}
 
 	@Test

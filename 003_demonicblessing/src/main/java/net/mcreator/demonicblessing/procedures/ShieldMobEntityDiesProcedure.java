@@ -22,10 +22,11 @@ public class ShieldMobEntityDiesProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The owner is null for a non-tameable entity or an unowned one, so this getCapability
-		// call then throws. The tank check runs before the random roll, so the roll only happens
+		// The owner is null for a non-tameable entity or an unowned one, so nothing happens
+		// then. The tank check runs before the random roll, so the roll only happens
 		// for owners with 3 or more tanks.
-		if (((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
+		if (entity instanceof TameableEntity && ((TameableEntity) entity).func_70902_q() != null
+				&& ((entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)
 				.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DemonicblessingModVariables.PlayerVariables())).tanks >= 3
 				&& Math.random() < 0.25) {
