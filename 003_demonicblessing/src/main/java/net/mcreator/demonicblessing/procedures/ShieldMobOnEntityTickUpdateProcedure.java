@@ -238,7 +238,7 @@ public class ShieldMobOnEntityTickUpdateProcedure {
 					}.compareDistOf(x, y, z)).collect(Collectors.toList())) {
 				if (((entityiterator != (entity instanceof TameableEntity ? ((TameableEntity) entity).func_70902_q() : null)) && !(entityiterator
 						.getPersistentData().func_74779_i("owner").equals(entity.getPersistentData().func_74779_i("owner"))))
-						& !((Object) entity instanceof ItemEntity)) {
+						& !(entityiterator instanceof ItemEntity)) {
 					entityiterator.func_70097_a(DamageSource.field_76376_m,
 							(float) (15 * (1 + entity.getPersistentData().func_74769_h("tier"))));
 					// A hit entity is stunned for 20 with a 10% chance per tick. A Tondenga holder
