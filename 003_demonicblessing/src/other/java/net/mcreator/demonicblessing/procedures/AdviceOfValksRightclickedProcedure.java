@@ -50,7 +50,7 @@ public class AdviceOfValksRightclickedProcedure {
 						// real slot.
 						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).func_77946_l();
 						{
-							if (((itemstackiterator.func_196082_o().func_74769_h("luck") == luck)
+							if ((!itemstackiterator.func_190926_b() && (itemstackiterator.func_196082_o().func_74769_h("luck") == luck)
 									&& (entity.getPersistentData().func_74769_h("raz") == (double) 0))) {
 								if (entity instanceof PlayerEntity) {
 									ItemStack _stktoremove = itemstackiterator;
