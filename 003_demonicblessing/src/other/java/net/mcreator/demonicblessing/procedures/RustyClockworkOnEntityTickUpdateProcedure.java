@@ -224,18 +224,18 @@ public class RustyClockworkOnEntityTickUpdateProcedure {
 								_setstack.func_190920_e(64);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entityiterator), _setstack);
 							}
+							{
+								// This branch credits xp to each entity in range, as the phase-0
+								// branch does. For an entity without the capability, the computed
+								// value is discarded.
+								double _setval = (entityiterator.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new DemonicblessingModVariables.PlayerVariables())).xp + (double) 69999;
+								entityiterator.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.xp = _setval;
+									capability.syncPlayerVariables(entityiterator);
+								});
+							}
 						}
-					}
-					{
-						// This branch credits xp to the mob's own capability, not to nearby
-						// players. For an entity without the capability, the computed value is
-						// discarded.
-						double _setval = (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new DemonicblessingModVariables.PlayerVariables())).xp + (double) 69999;
-						entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.xp = _setval;
-							capability.syncPlayerVariables(entity);
-						});
 					}
 				}
 			}
