@@ -145,9 +145,12 @@ class GemsAndAccessoriesTest {
 		assertTrue(data(player, "demonicwings") > 0);
 		Curios.unequip(player, 0);
 
+		player.field_71075_bZ.field_75098_d = true;
 		player.field_71075_bZ.field_75101_c = true;
 		Curios.equip(player, new ItemStack(ModItems.NIGHTMARE_WINGS.get()));
 		assertFalse(player.field_71075_bZ.field_75100_b);
+		Curios.unequip(player, 0);
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

@@ -40,7 +40,7 @@ public class StarlightWingsItem extends Item implements ICurioItem {
 
 	@Override
 	public void onUnequip(SlotContext context, ItemStack prevstack, ItemStack stack) {
-		if (context.getWearer() instanceof PlayerEntity) {
+		if (context.getWearer() instanceof PlayerEntity && !((PlayerEntity) context.getWearer()).field_71075_bZ.field_75098_d) {
 			((PlayerEntity) context.getWearer()).field_71075_bZ.field_75100_b = false;
 			((PlayerEntity) context.getWearer()).field_71075_bZ.field_75101_c = false;
 			((PlayerEntity) context.getWearer()).func_71016_p();

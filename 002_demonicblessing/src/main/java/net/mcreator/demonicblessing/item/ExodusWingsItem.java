@@ -66,10 +66,11 @@ public class ExodusWingsItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * Clears both the flying and the may-fly flags, then syncs the abilities to the client.
+	 * Clears both the flying and the may-fly flags, then syncs the abilities to the client. A
+	 * creative player keeps them.
 	 */
 	public void onUnequip(SlotContext context, ItemStack prevstack, ItemStack stack) {
-		if (context.getWearer() instanceof PlayerEntity) {
+		if (context.getWearer() instanceof PlayerEntity && !((PlayerEntity) context.getWearer()).field_71075_bZ.field_75098_d) {
 			((PlayerEntity) context.getWearer()).field_71075_bZ.field_75100_b = false;
 			((PlayerEntity) context.getWearer()).field_71075_bZ.field_75101_c = false;
 			((PlayerEntity) context.getWearer()).func_71016_p();

@@ -56,9 +56,9 @@ public class NightmareWingsItem extends Item implements ICurioItem {
 
 	@Override
 	public void onUnequip(SlotContext context, ItemStack prevstack, ItemStack stack) {
-		// Unlike equip, this always clears flight for any player, whatever their game mode, and
-		// sends the new abilities to the client.
-		if (context.getWearer() instanceof PlayerEntity) {
+		// This clears flight for any player but a creative one and sends the new abilities to
+		// the client.
+		if (context.getWearer() instanceof PlayerEntity && !((PlayerEntity) context.getWearer()).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) context.getWearer()).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) context.getWearer()).field_71075_bZ.field_75101_c = false;
 				((PlayerEntity) context.getWearer()).func_71016_p();
