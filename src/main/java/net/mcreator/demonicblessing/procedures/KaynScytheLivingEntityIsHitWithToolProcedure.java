@@ -59,15 +59,15 @@ public class KaynScytheLivingEntityIsHitWithToolProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity.func_70089_S()) {
 			if (!sourceentity.getPersistentData().func_74767_n("kaynbuff")) {
-				if (Math.random() < (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critchance / 100) {
-					entity.func_70097_a(DamageSource.field_76380_i, (float) (800 + 8 * (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critdamage));
+				if (Math.random() < (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critchance / 100) {
+					entity.func_70097_a(DamageSource.field_76380_i, (float) (800 + 8 * (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critdamage));
 				} else {
 					entity.func_70097_a(DamageSource.field_76380_i, (float) 800);
 				}
 			} else if (sourceentity.getPersistentData().func_74767_n("kaynbuff")) {
-				if (Math.random() < (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critchance / 100) {
+				if (Math.random() < (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critchance / 100) {
 					entity.func_70097_a(DamageSource.field_76380_i,
-							(float) (45000 / ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1) + 45000 / ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1) * 0.01 * (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critdamage));
+							(float) (45000 / ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1) + 45000 / ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1) * 0.01 * (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).critdamage));
 				} else {
 					entity.func_70097_a(DamageSource.field_76380_i, (float) (45000 / ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_110138_aP() : -1)));
 				}
