@@ -107,6 +107,7 @@ public class QuestGiveProcedure {
 				&& (entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151103_aS))
 						: false)) {
+			entity.getPersistentData().func_74757_a("itemcheck", false);
 			{
 				// Flag that a full stack of the first required item was found
 				AtomicReference<IItemHandler> _ihfec = new AtomicReference<>();
@@ -123,16 +124,16 @@ public class QuestGiveProcedure {
 						if (((itemstackiterator).func_77973_b() == Items.field_151078_bh) && ((itemstackiterator).func_190916_E() >= (int) 64)) {
 							{
 								boolean _setval = (boolean) (true);
-								// The flag is stored in persistent data, so a true value left here
-								// stays across calls until the reward path clears it.
+								// The flag is stored in persistent data and cleared at the start of
+								// each call, so only this call's scan sets it.
 								entity.getPersistentData().func_74757_a("itemcheck", _setval);
 							}
 						}
 					}
 				}
 			}
-			// This runs even when the flag was set by an earlier call, so the first item is not
-			// rechecked here.
+			// The flag was cleared before the scan, so this runs only when this call found the
+			// first item.
 			if ((entity.getPersistentData().func_74767_n("itemcheck"))) {
 				{
 					AtomicReference<IItemHandler> _ihfec = new AtomicReference<>();
