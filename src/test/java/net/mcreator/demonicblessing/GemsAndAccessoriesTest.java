@@ -145,9 +145,12 @@ class GemsAndAccessoriesTest {
 		assertTrue(data(player, "demonicwings") > 0);
 		Curios.unequip(player, 0);
 
+		player.field_71075_bZ.field_75098_d = true;
 		player.field_71075_bZ.field_75101_c = true;
 		Curios.equip(player, new ItemStack(ModItems.NIGHTMARE_WINGS.get()));
 		assertFalse(player.field_71075_bZ.field_75100_b);
+		Curios.unequip(player, 0);
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test
@@ -155,14 +158,16 @@ class GemsAndAccessoriesTest {
 		ServerPlayerEntity player = join();
 		Curios.equip(player, new ItemStack(ModItems.EXODUS_WINGS.get()));
 		server.tick();
-		assertEquals(0.3f, player.field_71075_bZ.func_75093_a());
+		PlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		assertEquals(0.3f, client.field_71075_bZ.func_75093_a());
 		Keyboard.press(Keyboard.LEFT_CONTROL);
 		try {
 			server.tick();
 		} finally {
 			Keyboard.release(Keyboard.LEFT_CONTROL);
 		}
-		assertEquals(1.1f, player.field_71075_bZ.func_75093_a());
+		assertEquals(1.1f, client.field_71075_bZ.func_75093_a());
+		assertEquals(0.05f, player.field_71075_bZ.func_75093_a());
 	}
 
 	@Test

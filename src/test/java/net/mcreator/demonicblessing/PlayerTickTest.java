@@ -14,7 +14,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import host.Keyboard;
 import host.Launcher;
 import net.mcreator.demonicblessing.block.NetherStarBlockBlock;
 import net.mcreator.demonicblessing.gui.FreezeGui;
@@ -36,6 +35,7 @@ import net.mcreator.demonicblessing.potion.BankaiEffectPotionEffect;
 import net.mcreator.demonicblessing.potion.BloodRagePotionEffect;
 import net.mcreator.demonicblessing.potion.PremiumEffectPotionEffect;
 import net.minecraft.client.Minecraft;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -46,6 +46,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -268,6 +269,21 @@ class PlayerTickTest {
 	}
 
 	@Test
+	void nightScoreFollowsTheTimeOfEveryDay() {
+		MinecraftServer server = Launcher.startServer();
+		ServerPlayerEntity player = server.func_184103_al().join("Steve");
+		Scoreboard scoreboard = player.func_96123_co();
+		for (long day = 0; day < 2; day++) {
+			server.func_241755_D_().func_241114_a_(day * 24000 + 13000);
+			server.tick();
+			assertEquals(1, scoreboard.func_96529_a("Steve", scoreboard.func_96518_b("night")).func_96652_c(), "night of day " + day);
+			server.func_241755_D_().func_241114_a_(day * 24000 + 1000);
+			server.tick();
+			assertEquals(0, scoreboard.func_96529_a("Steve", scoreboard.func_96518_b("night")).func_96652_c(), "morning of day " + day);
+		}
+	}
+
+	@Test
 	void mistsplitterStrikesNearbyAndBlastsTenTicksLater() {
 		MinecraftServer server = Launcher.startServer();
 		ServerPlayerEntity steve = server.func_184103_al().join("Steve");
@@ -325,14 +341,17 @@ class PlayerTickTest {
 		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
 		assertEquals(1, vars(player).xp);
 		assertEquals(wallets - 1, count(player, Walletx8Item.block));
-		Keyboard.press(Keyboard.LEFT_SHIFT);
-		try {
-			player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
-		} finally {
-			Keyboard.release(Keyboard.LEFT_SHIFT);
-		}
+		player.func_226284_e_(true);
+		player.field_71134_c.func_187250_a(player, player.field_70170_p, player.func_184614_ca(), Hand.MAIN_HAND);
 		assertEquals(wallets, vars(player).xp);
 		assertEquals(0, count(player, Walletx8Item.block));
+
+		vars(player).Quest = 3;
+		give(player, Blocks.field_150352_o.func_199767_j(), 64);
+		give(player, Blocks.field_150352_o.func_199767_j(), 64);
+		server.tick();
+		assertEquals(0, vars(player).Quest);
+		assertEquals(64, count(player, Blocks.field_150352_o.func_199767_j()), "one quest takes one stack");
 	}
 
 	@Test

@@ -227,6 +227,23 @@ class SummonerTest {
 		for (int i = 0; i < 200 && vars(player).manasummoner == 0; i++)
 			owned(() -> new IgrisEntity.CustomEntity(IgrisEntity.entity, player.field_70170_p)).func_70097_a(DamageSource.field_76380_i, 1000);
 		assertEquals(7000, vars(player).manasummoner);
+
+		ShieldMobEntity.CustomEntity unowned = shieldMob();
+		player.field_70170_p.func_217376_c(unowned);
+		unowned.func_70097_a(DamageSource.field_76380_i, 1000);
+		assertFalse(unowned.func_70089_S());
+	}
+
+	@Test
+	void healerPulsesOnceItsOwnerHasTheMana() {
+		owned(() -> new HealerEntity.CustomEntity(HealerEntity.entity, player.field_70170_p));
+		player.func_70606_j(10);
+		for (int i = 0; i < 5; i++)
+			server.tick();
+		assertEquals(10, player.func_110143_aJ());
+		vars(player).manasummoner = 1000000;
+		server.tick();
+		assertEquals(20, player.func_110143_aJ());
 	}
 
 	@Test

@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import host.Keyboard;
 import host.Launcher;
 import net.mcreator.demonicblessing.entity.TensaZangetsuEntity;
 import net.mcreator.demonicblessing.item.*;
@@ -28,6 +30,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 class WeaponsTest {
@@ -121,10 +124,19 @@ class WeaponsTest {
 		assertEquals(600, zombie.func_110143_aJ());
 		assertEquals(0, vars(player).darkinscythehealth);
 		assertEquals(500, player.getPersistentData().func_74769_h("sound"));
-		player.getPersistentData().func_74757_a("darkinbuff", true);
+		vars(player).critchance = 100;
+		vars(player).critdamage = 25;
 		zombie.field_70172_ad = 0;
 		player.func_71059_n(zombie);
-		assertEquals(1, vars(player).darkinscythehealth);
+		assertEquals(100, zombie.func_110143_aJ());
+		vars(player).critchance = 0;
+		zombie.func_70606_j(1000);
+		player.getPersistentData().func_74757_a("darkinbuff", true);
+		for (int hit = 1; hit <= 2; hit++) {
+			zombie.field_70172_ad = 0;
+			player.func_71059_n(zombie);
+			assertEquals(hit, vars(player).darkinscythehealth);
+		}
 	}
 
 	@Test
@@ -243,6 +255,14 @@ class WeaponsTest {
 	void staffOfHomaSkillUltChargeAndHit() {
 		start();
 		ItemStack staff = hold(StaffOfHomaItem.block);
+		List<ITextComponent> tooltip = new ArrayList<>();
+		Keyboard.press(Keyboard.LEFT_SHIFT);
+		try {
+			StaffOfHomaItem.block.func_77624_a(staff, player.field_70170_p, tooltip, null);
+		} finally {
+			Keyboard.release(Keyboard.LEFT_SHIFT);
+		}
+		assertEquals("\u00A75Enchantment level:0", tooltip.get(0).getString(), "a new staff has no tag yet");
 		use();
 		assertEquals(600, staff.func_196082_o().func_74769_h("afterlife"));
 		assertEquals(20 - 20 * 0.33f, player.func_110143_aJ(), 1e-4);
@@ -293,7 +313,7 @@ class WeaponsTest {
 	@Test
 	void meleeWeaponsDealTheirDamage() {
 		start();
-		Object[][] weapons = {{ScytheOfDeathItem.block, 29f}, {DeathScytheItem.block, 20f}, {MoonlightGreatswordItem.block, 1000f}, {LunarianSwordItem.block, 1000f},
+		Object[][] weapons = {{ScytheOfDeathItem.block, 29f}, {DeathScytheItem.block, 25f}, {MoonlightGreatswordItem.block, 1000f}, {LunarianSwordItem.block, 1000f},
 				{GutsSwordItem.block, 54f}, {IceScytheItem.block, 5f}, {PrototypeArchaicItem.block, 82f}, {IchigoSwordItem.block, 50f},
 				{StolasScytheItem.block, 0f}, {RittaItem.block, 10f}, {null, 1f}};
 		server.func_241755_D_().func_241114_a_(13000);

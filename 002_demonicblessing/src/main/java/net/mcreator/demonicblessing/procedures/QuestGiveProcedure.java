@@ -107,6 +107,7 @@ public class QuestGiveProcedure {
 				&& (entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151103_aS))
 						: false)) {
+			entity.getPersistentData().func_74757_a("itemcheck", false);
 			{
 				// Flag that a full stack of the first required item was found
 				AtomicReference<IItemHandler> _ihfec = new AtomicReference<>();
@@ -123,16 +124,16 @@ public class QuestGiveProcedure {
 						if (((itemstackiterator).func_77973_b() == Items.field_151078_bh) && ((itemstackiterator).func_190916_E() >= (int) 64)) {
 							{
 								boolean _setval = (boolean) (true);
-								// The flag is stored in persistent data, so a true value left here
-								// stays across calls until the reward path clears it.
+								// The flag is stored in persistent data and cleared at the start of
+								// each call, so only this call's scan sets it.
 								entity.getPersistentData().func_74757_a("itemcheck", _setval);
 							}
 						}
 					}
 				}
 			}
-			// This runs even when the flag was set by an earlier call, so the first item is not
-			// rechecked here.
+			// The flag was cleared before the scan, so this runs only when this call found the
+			// first item.
 			if ((entity.getPersistentData().func_74767_n("itemcheck"))) {
 				{
 					AtomicReference<IItemHandler> _ihfec = new AtomicReference<>();
@@ -191,8 +192,8 @@ public class QuestGiveProcedure {
 				}
 			}
 		}
-		// Quest 3 has no per-slot guard. Each slot holding 64 or more of the block repeats the
-		// removal, the reward and the sound within one call.
+		// Quest 3 stops at the first slot holding 64 or more of the block, so the removal, the
+		// reward and the sound happen once per call.
 		if ((entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DemonicblessingModVariables.PlayerVariables())).Quest == 3.0 && (entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150352_o))
@@ -230,13 +231,14 @@ public class QuestGiveProcedure {
 								((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("demonicblessing:mediumdungeon")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 							}
+							break;
 						}
 					}
 				}
 			}
 		}
-		// Quest 4 works like quest 3. Each qualifying slot pays out separately because nothing
-		// rechecks the quest inside the loop.
+		// Quest 4 works like quest 3. Only the first qualifying slot pays out, because the loop
+		// stops after it.
 		if ((entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new DemonicblessingModVariables.PlayerVariables())).Quest == 4.0 && (entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150366_p))
@@ -272,6 +274,7 @@ public class QuestGiveProcedure {
 								((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("demonicblessing:mediumdungeon")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 							}
+							break;
 						}
 					}
 				}
