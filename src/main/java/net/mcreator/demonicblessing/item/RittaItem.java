@@ -89,10 +89,10 @@ public class RittaItem extends DemonicblessingModElements.ModElement {
 					double daytime = worldtime / 24000.0;
 					// The cast happens before the division, so this is the whole number of days
 					// already passed.
-					int abobus = (int) daytime / 1;
+					int wholedays = (int) daytime / 1;
 					// Ticks into the current day. For example, worldtime 27000 gives daytime 1.125
-					// and abobus 1, so time is 3000.
-					double time = 24000.0 * (daytime - (double) abobus);
+					// and wholedays 1, so time is 3000.
+					double time = 24000.0 * (daytime - (double) wholedays);
 					if (time < 6000.0) {
 						// For example, time 3000 stores 30000. Damage grows by 10 per tick until
 						// time reaches 6000.

@@ -29,33 +29,33 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
-public class FghdfghProcedure {
+public class VampireTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but holds null returns without a warning. Only a missing key is
 		// logged.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				DemonicblessingMod.LOGGER.warn("Failed to load dependency world for procedure Fghdfgh!");
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency world for procedure VampireTick!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				DemonicblessingMod.LOGGER.warn("Failed to load dependency x for procedure Fghdfgh!");
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency x for procedure VampireTick!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				DemonicblessingMod.LOGGER.warn("Failed to load dependency y for procedure Fghdfgh!");
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency y for procedure VampireTick!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				DemonicblessingMod.LOGGER.warn("Failed to load dependency z for procedure Fghdfgh!");
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency z for procedure VampireTick!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				DemonicblessingMod.LOGGER.warn("Failed to load dependency entity for procedure Fghdfgh!");
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency entity for procedure VampireTick!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
@@ -89,10 +89,10 @@ public class FghdfghProcedure {
 				}
 				// time of day within the current day
 				double worldtime = (double) world.func_72912_H().func_76073_f();
-				// For example, worldtime 30000 gives days 1.25, abobus 1 and time 6000.
+				// For example, worldtime 30000 gives days 1.25, wholedays 1 and time 6000.
 				double days = (worldtime / 24000);
-				int abobus = (int) days / 1;
-				double time = (24000 * (days - abobus));
+				int wholedays = (int) days / 1;
+				double time = (24000 * (days - wholedays));
 				// daytime under open sky: burn unless immune to fire or fire resistant
 				if (((time > 0 && time < 12566) || time > 23000) && world.func_175710_j(new BlockPos(x, y, z))
 						&& !entity.func_230279_az_() && !new Object() {

@@ -10,7 +10,7 @@ import net.minecraft.util.DamageSource;
 /**
  * Damages an entity each time it runs, using a player-variables capability.
  */
-public class DfghdProcedure {
+public class TaterazayDamageProcedure {
 
 	/**
 	 * Needs "entity" in the map. A missing key logs a warning; a null value returns silently.
@@ -18,7 +18,7 @@ public class DfghdProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				DemonicblessingMod.LOGGER.warn("Failed to load dependency entity for procedure Dfghd!");
+				DemonicblessingMod.LOGGER.warn("Failed to load dependency entity for procedure TaterazayDamage!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
