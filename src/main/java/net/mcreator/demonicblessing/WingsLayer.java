@@ -24,7 +24,7 @@ public class WingsLayer<T extends LivingEntity, M extends BipedModel<T>> extends
 
         BipedModel<LivingEntity> model = new WingsModel();
 
-        matrixStack.func_227865_b_();
+        matrixStack.func_227860_a_();
 
         model.func_225597_a_(livingEntity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
         model.func_212843_a_(livingEntity, limbSwing, limbSwingAmount, partialTicks);
@@ -32,7 +32,7 @@ public class WingsLayer<T extends LivingEntity, M extends BipedModel<T>> extends
 
         model.func_225598_a_(matrixStack, renderTypeBuffer.getBuffer(RenderType.func_228644_e_(new ResourceLocation("demonicblessing", "textures/items/wings_texture.png"))), light, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 
-        matrixStack.func_227860_a_();
+        matrixStack.func_227865_b_();
 
     }
 }
