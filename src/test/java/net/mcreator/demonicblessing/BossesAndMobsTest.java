@@ -172,11 +172,16 @@ class BossesAndMobsTest {
 
 	@Test
 	void dummyReportsAHitToNearbyPlayersAndTakesNoDamage() {
-		ServerPlayerEntity player = join();
+		server = Launcher.startServer();
 		LivingEntity dummy = spawn(DummyEntity.entity, server.func_241755_D_());
+		dummy.func_70097_a(DamageSource.field_76377_j, 10);
+		assertEquals(20, dummy.func_110143_aJ(), "no player is near");
+		ServerPlayerEntity player = server.func_184103_al().join("Steve"), other = server.func_184103_al().join("Alex");
+		dummy.field_70172_ad = 0;
 		assertTrue(dummy.func_70097_a(DamageSource.field_76377_j, 10));
 		assertEquals(20, dummy.func_110143_aJ());
-		assertEquals(List.of("Damage dealt:10.0"), player.status.stream().map(ITextComponent::getString).collect(Collectors.toList()));
+		for (ServerPlayerEntity each : List.of(player, other))
+			assertEquals(List.of("Damage dealt:10.0"), each.status.stream().map(ITextComponent::getString).collect(Collectors.toList()));
 	}
 
 	@Test

@@ -696,11 +696,11 @@ public class StarArmorLeggingsTickEventProcedure {
 									((PlayerEntity) entityiterator)
 											.func_146105_b(new StringTextComponent("Damage dealt:" + damage + ""), (true));
 								}
-								event.setAmount((float) 0);
-								event.setCanceled(true);
 							}
 						}
 					}
+					event.setAmount((float) 0);
+					event.setCanceled(true);
 				}
 				// Each server-side player within the 64-block cube has a 20% chance to get the
 				// nightmare damage status for 200.
