@@ -261,6 +261,8 @@ class ScreensTest {
 		press(KNIGA_BUTTON);
 		assertEquals(2, slots.get(0).func_75211_c().func_190916_E());
 		assertEquals(1, slotZeroRewards(player));
+		mc().field_71439_g.func_71053_j();
+		assertEquals(2, PlayerTickTest.count(player, GodlyredsoulItem.block), "closing gives the slots back");
 	}
 
 	@Test

@@ -87,6 +87,12 @@ public class KnigaGuiGui extends DemonicblessingModElements.ModElement {
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
 		}
+
+		@Override
+		public void func_75134_a(PlayerEntity playerIn) {
+			super.func_75134_a(playerIn);
+			this.func_193327_a(playerIn, playerIn.field_70170_p, internal);
+		}
 	}
 
 	public static class ButtonPressedMessage {
