@@ -285,6 +285,14 @@ class WeaponsTest {
 		other.field_70172_ad = 0;
 		player.func_71059_n(other);
 		assertEquals(1000 - 45 - 15, other.func_110143_aJ());
+		Zombie ahead = zombie(5);
+		Keyboard.press(Keyboard.LEFT_CONTROL);
+		try {
+			player.func_184609_a(Hand.MAIN_HAND);
+		} finally {
+			Keyboard.release(Keyboard.LEFT_CONTROL);
+		}
+		assertEquals(1000 - 30, ahead.func_110143_aJ(), "ctrl+LMB pierces the line ahead");
 	}
 
 	@Test

@@ -15,10 +15,12 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * Ctrl+LMB pierces straight ahead: every entity along the look line, up to 15 blocks, takes 300% of
- * the staff's damage, the fire damage while "afterlife" runs.
+ * the staff's damage, the fire damage while "afterlife" runs. The damage is dealt on the server; Ctrl
+ * is read there only when it runs inside the client, as a dedicated server has no keyboard.
  */
 public class StaffOfHomaEntitySwingsItemProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -58,7 +60,7 @@ public class StaffOfHomaEntitySwingsItemProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (Screen.func_231172_r_()) {
+		if (world instanceof ServerWorld && !((ServerWorld) world).func_73046_m().func_71262_S() && Screen.func_231172_r_()) {
 			Vector3d look = entity.func_70676_i(1);
 			List<Entity> pierced = new ArrayList<>();
 			for (int i = 1; i <= 15; i++) {

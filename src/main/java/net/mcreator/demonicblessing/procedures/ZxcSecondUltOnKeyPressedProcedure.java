@@ -9,10 +9,12 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.server.ServerWorld;
 
 /**
  * Sets the "secondzxc" flag only when every condition holds. Nothing is changed when the checks
- * fail.
+ * fail. Alt is read only on a server that runs inside the client, as a dedicated server has no
+ * keyboard.
  */
 public class ZxcSecondUltOnKeyPressedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -26,7 +28,8 @@ public class ZxcSecondUltOnKeyPressedProcedure {
 		// The conditions are checked left to right. The PlayerEntity test comes first, so the
 		// inventory cast is reached only for players.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShinyStoneItem.block))
-				&& entity.getPersistentData().func_74769_h("buttonzxccd") == 0 && entity.func_225608_bj_() && Screen.func_231174_t_()
+				&& entity.getPersistentData().func_74769_h("buttonzxccd") == 0 && entity.func_225608_bj_()
+				&& entity.field_70170_p instanceof ServerWorld && !((ServerWorld) entity.field_70170_p).func_73046_m().func_71262_S() && Screen.func_231174_t_()
 				&& (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DemonicblessingModVariables.PlayerVariables())).zxcsecondultcd < 200) {
 			entity.getPersistentData().func_74780_a("secondzxc", (double) 1);

@@ -37,6 +37,11 @@ public class MinecraftServer {
 		return worlds.get(World.field_234918_g_);
 	}
 
+	/** The host's server runs inside the client, so it is never a dedicated one. */
+	public boolean func_71262_S() {
+		return false;
+	}
+
 	public PlayerList func_184103_al() {
 		return playerList;
 	}
