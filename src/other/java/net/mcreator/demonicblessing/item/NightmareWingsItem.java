@@ -61,12 +61,11 @@ public class NightmareWingsItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * Removes flying and the flight permission unconditionally, even if flight came from another
-	 * source such as creative mode.
+	 * Removes flying and the flight permission, except from a creative player.
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		if (slotContext.getWearer() instanceof PlayerEntity) {
+		if (slotContext.getWearer() instanceof PlayerEntity && !((PlayerEntity) slotContext.getWearer()).field_71075_bZ.field_75098_d) {
 			((PlayerEntity) slotContext.getWearer()).field_71075_bZ.field_75100_b = false;
 			((PlayerEntity) slotContext.getWearer()).field_71075_bZ.field_75101_c = false;
 			((PlayerEntity) slotContext.getWearer()).field_71075_bZ.func_195931_a(0.05f);
