@@ -20,8 +20,10 @@ import net.mcreator.demonicblessing.potion.TondengaStunPotionEffect;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -89,6 +91,26 @@ class DamageTest {
 		assertEquals(10, ninja.func_110143_aJ());
 		assertFalse(ninja.func_70097_a(DamageSource.field_76377_j, 5));
 		assertEquals(10, ninja.func_110143_aJ());
+	}
+
+	@Test
+	void theAttackersEmptyHandAndCritStatsScaleItsHit() {
+		MinecraftServer server = Launcher.startServer();
+		ServerPlayerEntity attacker = server.func_184103_al().join("Attacker");
+		vars(attacker).Destrobo = true;
+		vars(attacker).Destrobolvl = 10;
+		ServerPlayerEntity armed = server.func_184103_al().join("Armed");
+		armed.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151156_bN));
+		armed.func_70097_a(DamageSource.func_76365_a(attacker), 3);
+		assertEquals(20 - 3 * (1 + 10 * 0.133f), armed.func_110143_aJ(), 1e-4);
+
+		vars(attacker).Destrobo = false;
+		attacker.getPersistentData().func_74780_a("curiosdamage", 4);
+		vars(attacker).critdamage = 100;
+		vars(attacker).critchance = 50;
+		ServerPlayerEntity victim = server.func_184103_al().join("Victim");
+		victim.func_70097_a(DamageSource.func_76365_a(attacker), 1);
+		assertEquals(20 - 1 - 4 * 1.5f, victim.func_110143_aJ(), 1e-4);
 	}
 
 	@Test

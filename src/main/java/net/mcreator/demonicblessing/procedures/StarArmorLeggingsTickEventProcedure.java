@@ -299,9 +299,9 @@ public class StarArmorLeggingsTickEventProcedure {
 								.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new DemonicblessingModVariables.PlayerVariables())).Destrobolvl;
 						if (sourceentity != null && event.getSource() != null) {
-							// Destrobo's bonus applies when the victim's main hand stack has a
+							// Destrobo's bonus applies when the attacker's main hand stack has a
 							// count of 0, which includes an empty hand.
-							if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
+							if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca()
 									: ItemStack.field_190927_a).func_190916_E() == 0) {
 								event.setAmount(event.getAmount() * (float) (1 + (destrobolvl * 0.133)));
 							}
@@ -367,13 +367,13 @@ public class StarArmorLeggingsTickEventProcedure {
 				if (!(event.getSource().func_76346_g() == null)) {
 					double attack = sourceentity.getPersistentData().func_74769_h("quellement");
 					// Piercing adds a flat amount: curiosdamage * (1 + critdamage * 0.0001 *
-					// critchance), using the victim's capability values. Example: 50 * (1 + 100 *
+					// critchance), using the attacker's capability values. Example: 50 * (1 + 100 *
 					// 0.0001 * 50) = 75.
 					double piercing = sourceentity.getPersistentData().func_74769_h("curiosdamage")
-							+ sourceentity.getPersistentData().func_74769_h("curiosdamage") * ((entity
+							+ sourceentity.getPersistentData().func_74769_h("curiosdamage") * ((sourceentity
 									.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new DemonicblessingModVariables.PlayerVariables())).critdamage * 0.0001
-									* (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									* (sourceentity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new DemonicblessingModVariables.PlayerVariables())).critchance);
 					event.setAmount(event.getAmount() + (float) piercing);
 					if (attack > 0) {
