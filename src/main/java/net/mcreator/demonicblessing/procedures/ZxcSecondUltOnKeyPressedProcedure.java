@@ -29,7 +29,7 @@ public class ZxcSecondUltOnKeyPressedProcedure {
 		// inventory cast is reached only for players.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShinyStoneItem.block))
 				&& entity.getPersistentData().func_74769_h("buttonzxccd") == 0 && entity.func_225608_bj_()
-				&& entity.field_70170_p instanceof ServerWorld && !((ServerWorld) entity.field_70170_p).func_73046_m().func_71262_S() && Screen.func_231174_t_()
+				&& !((ServerWorld) entity.field_70170_p).func_73046_m().func_71262_S() && Screen.func_231174_t_()
 				&& (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new DemonicblessingModVariables.PlayerVariables())).zxcsecondultcd < 200) {
 			entity.getPersistentData().func_74780_a("secondzxc", (double) 1);

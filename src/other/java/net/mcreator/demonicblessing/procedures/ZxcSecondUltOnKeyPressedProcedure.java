@@ -28,7 +28,7 @@ public class ZxcSecondUltOnKeyPressedProcedure {
 			// Both shift and alt must be held, read only on a server inside the client, as a
 			// dedicated server has no keyboard. The flag is only armed while the second ult
 			// cooldown is below 200.
-			if (entity.field_70170_p instanceof ServerWorld && !((ServerWorld) entity.field_70170_p).func_73046_m().func_71262_S() && Screen.func_231173_s_() && Screen.func_231174_t_() && (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).zxcsecondultcd < 200) {
+			if (!((ServerWorld) entity.field_70170_p).func_73046_m().func_71262_S() && Screen.func_231173_s_() && Screen.func_231174_t_() && (entity.getCapability(DemonicblessingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonicblessingModVariables.PlayerVariables())).zxcsecondultcd < 200) {
 				entity.getPersistentData().func_74780_a("secondzxc", 1);
 			}
 		}

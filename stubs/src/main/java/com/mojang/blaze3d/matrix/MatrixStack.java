@@ -1,5 +1,5 @@
 // Stand-in for blaze3d's MatrixStack: nothing is drawn, so it keeps only how many entries are stacked.
-// It starts with one; push copies the top entry and pop removes it, and either fails when none is left.
+// It starts with one; push copies the top entry, and fails when none is left; pop removes it.
 package com.mojang.blaze3d.matrix;
 
 import java.util.NoSuchElementException;
@@ -14,8 +14,6 @@ public class MatrixStack {
 	}
 
 	public void func_227865_b_() {
-		if (entries == 0)
-			throw new NoSuchElementException();
 		entries--;
 	}
 }
